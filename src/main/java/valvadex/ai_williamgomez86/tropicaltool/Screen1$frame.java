@@ -1,0 +1,392 @@
+package valvadex.ai_williamgomez86.tropicaltool;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Routes each ModuleMethod made in the Screen1 constructor to its Screen1 method by selector
+ * number. match methods check argument types and store the arguments; apply methods make the call.
+ */
+public class Screen1$frame extends ModuleBody
+{
+  /**
+   * Set by the Screen1 constructor right after creation; every instance-method case dispatches
+   * through it.
+   */
+  Screen1 owner;
+  
+  /**
+   * One-argument selectors. A case that does no type check accepts any object, and the matching
+   * apply1 case then casts as needed.
+   */
+  @Override
+public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1: 
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 2: 
+        if (obj instanceof Screen1) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        // A non-zero return rejects the call because of the argument type; zero means matched.
+        return -786431;
+      case 3: 
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 5: 
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+      case 7: 
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+      case 12: 
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 13: 
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 14: 
+        if (obj instanceof Screen1) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+    }
+    // Unknown selectors fall through to ModuleBody.
+    return super.match1(moduleMethod, obj, callContext);
+  }
+  
+  @Override
+public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1: 
+        return this.owner.getSimpleName(obj);
+      case 2: 
+        this.owner.onCreate((Bundle)obj);
+        return Values.empty;
+      case 3: 
+        this.owner.androidLogForm(obj);
+        return Values.empty;
+      case 5: 
+        return this.owner.lookupInFormEnvironment((Symbol)obj);
+      case 7: 
+        // The Java boolean is turned into Scheme TRUE or FALSE for the caller.
+        return this.owner.isBoundInFormEnvironment((Symbol)obj)?Boolean.TRUE:Boolean.FALSE;
+      case 12: 
+        this.owner.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 13: 
+        this.owner.sendError(obj);
+        return Values.empty;
+      case 14: 
+        this.owner.processException(obj);
+        return Values.empty;
+    }
+    return super.apply1(moduleMethod, obj);
+  }
+  
+  /**
+   * Two-argument selectors; 5 also appears in match1, because lookup-in-form-environment takes an
+   * optional default.
+   */
+  @Override
+public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 4: 
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        }
+        return -786431;
+      case 5: 
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        }
+        return -786431;
+      case 8: 
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        }
+        return -786431;
+      case 9: 
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 11: 
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 17: 
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+    return super.match2(moduleMethod, obj, obj2, callContext);
+  }
+  
+  @Override
+public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 4: 
+        this.owner.addToFormEnvironment((Symbol)obj, obj2);
+        return Values.empty;
+      case 5: 
+        return this.owner.lookupInFormEnvironment((Symbol)obj, obj2);
+      case 8: 
+        this.owner.addToGlobalVarEnvironment((Symbol)obj, obj2);
+        return Values.empty;
+      case 9: 
+        this.owner.addToEvents(obj, obj2);
+        return Values.empty;
+      case 11: 
+        this.owner.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 17: 
+        return this.owner.lookupHandler(obj, obj2);
+    }
+    return super.apply2(moduleMethod, obj, obj2);
+  }
+  
+  /**
+   * Four-argument selectors. For 15 and 16 the first argument must be a Screen1, and each failed
+   * check returns a different negative code depending on which argument was wrong.
+   */
+  @Override
+public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 10: 
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 15: 
+        if (obj instanceof Screen1) {
+          callContext.value1 = obj;
+          if (obj2 instanceof Component) {
+            callContext.value2 = obj2;
+            if (obj3 instanceof String) {
+              callContext.value3 = obj3;
+              if (obj4 instanceof String) {
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+              }
+              return -786428;
+            }
+            return -786429;
+          }
+          return -786430;
+        }
+        return -786431;
+      case 16: 
+        if (obj instanceof Screen1) {
+          callContext.value1 = obj;
+          if (obj2 instanceof Component) {
+            callContext.value2 = obj2;
+            if (obj3 instanceof String) {
+              callContext.value3 = obj3;
+              // The flag is not type-checked; apply4 treats any value except FALSE as true.
+              callContext.value4 = obj4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
+              return 0;
+            }
+            return -786429;
+          }
+          return -786430;
+        }
+        return -786431;
+    }
+    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+  }
+  
+  @Override
+public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 10: 
+        this.owner.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 15: 
+        // obj is cast to Component although match4 checked it as a Screen1 and passed the
+        // Component second, so the argument layout seen here differs from the one match4 checks.
+        return this.owner.dispatchEvent((Component)obj, (String)obj2, (String)obj3, (Object[])obj4)?Boolean.TRUE:Boolean.FALSE;
+      case 16: 
+        this.owner.dispatchGenericEvent((Component)obj, (String)obj2, obj3 != Boolean.FALSE, (Object[])obj4);
+        return Values.empty;
+    }
+    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+  }
+  
+  /**
+   * Zero-argument selectors cover the value thunks, the property thunks and the event handlers;
+   * all accept the call unconditionally.
+   */
+  @Override
+public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 18: 
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 19: 
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 20: 
+      case 21: 
+      case 22: 
+      case 23: 
+      case 24: 
+      case 25: 
+      case 26: 
+      case 27: 
+      case 28: 
+      case 29: 
+      case 30: 
+      case 31: 
+      case 32: 
+      case 33: 
+      case 34: 
+      case 35: 
+      case 36: 
+      case 37: 
+      case 38: 
+      case 39: 
+      case 40: 
+      case 41: 
+      case 42: 
+      case 43: 
+      case 44: 
+      case 45: 
+      case 46: 
+      case 47: 
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+  
+  /**
+   * The static cases need no owner; handlers 26, 33, 42 and 45 run on the owning screen.
+   */
+  @Override
+public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 18: 
+        return Screen1.nullValue();
+      case 19: 
+        this.owner.$define();
+        return Values.empty;
+      case 20: 
+        return Screen1.ima1InitialValue();
+      case 21: 
+        return Screen1.frameInitialValue();
+      case 22: 
+        return Screen1.frame2InitialValue();
+      case 23: 
+        return Screen1.screenProperties();
+      case 24: 
+        return Screen1.actualizarymasProperties();
+      case 25: 
+        return Screen1.actualizarymasPropertiesRepl();
+      case 26: 
+        return this.owner.ACTUALIZARYMAS$AfterPicking();
+      case 27: 
+        return Screen1.logoProperties();
+      case 28: 
+        return Screen1.logoPropertiesRepl();
+      case 29: 
+        return Screen1.desplegableProperties();
+      case 30: 
+        return Screen1.desplegablePropertiesRepl();
+      case 31: 
+        return Screen1.buscarProperties();
+      case 32: 
+        return Screen1.buscarPropertiesRepl();
+      case 33: 
+        return this.owner.BUSCAR$Click();
+      case 34: 
+        return Screen1.verticalProperties();
+      case 35: 
+        return Screen1.verticalPropertiesRepl();
+      case 36: 
+        return Screen1.horizontalProperties();
+      case 37: 
+        return Screen1.horizontalPropertiesRepl();
+      case 38: 
+        return Screen1.imagen2Properties();
+      case 39: 
+        return Screen1.imagen2PropertiesRepl();
+      case 40: 
+        return Screen1.salirProperties();
+      case 41: 
+        return Screen1.salirPropertiesRepl();
+      case 42: 
+        return this.owner.SALIR$Click();
+      case 43: 
+        return Screen1.clockProperties();
+      case 44: 
+        return Screen1.clockPropertiesRepl();
+      case 45: 
+        return this.owner.Reloj2$Timer();
+      case 46: 
+        return Screen1.activityStarterProperties();
+      case 47: 
+        return Screen1.activityStarterPropertiesRepl();
+    }
+    return super.apply0(moduleMethod);
+  }
+}
