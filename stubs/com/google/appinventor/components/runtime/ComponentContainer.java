@@ -1,0 +1,8 @@
+// Stand-in written for this app from its callers: the screen or an arrangement, which holds the views of the components made in it.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}
