@@ -31,7 +31,9 @@ public class Invoke {
     for (Method method : target.getClass().getMethods()) {
       Object[] converted = convert(method.getParameterTypes(), args);
       if (method.getName().equals(name) && fits(method.getParameterTypes(), converted)) {
-        return call(() -> method.invoke(target, converted));
+        Object result = call(() -> method.invoke(target, converted));
+        // Scheme compares with the one FALSE, but reflection may box a boolean anew.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       }
     }
     throw new NoSuchMethodException(target.getClass().getSimpleName() + " has no method " + name);

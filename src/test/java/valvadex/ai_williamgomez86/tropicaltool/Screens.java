@@ -3,13 +3,20 @@ package valvadex.ai_williamgomez86.tropicaltool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Image;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the screens' tests do as a user would: start a screen, tap, choose. */
@@ -49,5 +56,46 @@ final class Screens {
   /** Starts the activity that an intent names, as Android would. */
   static Activity follow(Intent intent) throws ClassNotFoundException {
     return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+  }
+
+  /** Chooses the disease in Screen1, presses BUSCAR and returns the screen that opens. */
+  static <T extends Activity> T open(Class<T> screen) throws ClassNotFoundException {
+    Intent intent = search(start(Screen1.class), screen.getSimpleName());
+    assertEquals(screen.getName(), intent.getComponent().getClassName());
+    T opened = screen.cast(follow(intent));
+    assertNull("no error on opening", ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(screen.getSimpleName(), opened.getTitle().toString());
+    return opened;
+  }
+
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
+  }
+
+  /** The height of the component, as a percentage of the screen's. */
+  static int heightPercent(AndroidViewComponent component) {
+    View view = component.getView();
+    return 100 * ((LinearLayout.LayoutParams) view.getLayoutParams()).height / view.getResources().getDisplayMetrics().heightPixels;
+  }
+
+  static boolean scaled(Image image) {
+    return ((ImageView) image.getView()).getScaleType() == ImageView.ScaleType.FIT_XY;
+  }
+
+  /**
+   * Taps the picture while the other one shows: it scales to fit, its row grows to 50 % and the
+   * other picture hides; a second tap puts the 20 % row back and shows the other again.
+   */
+  static void assertTapEnlarges(Image picture, AndroidViewComponent row, Image other) {
+    assertEquals(20, heightPercent(row));
+    assertTrue(other.Visible());
+    tap(picture);
+    assertTrue(scaled(picture));
+    assertEquals(50, heightPercent(row));
+    assertFalse(other.Visible());
+    tap(picture);
+    assertFalse(scaled(picture));
+    assertEquals(20, heightPercent(row));
+    assertTrue(other.Visible());
   }
 }
