@@ -1,0 +1,404 @@
+package valvadex.ai_williamgomez86.tropicaltool;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Routes each ModuleMethod made in the ROYA constructor to its ROYA method by selector
+ * number. match methods check argument types and store the arguments; apply methods make the call.
+ */
+public class ROYA$frame extends ModuleBody
+{
+  /**
+   * Set by the ROYA constructor right after creation; every instance-method case dispatches
+   * through it.
+   */
+  ROYA main;
+  
+  /**
+   * One-argument selectors. A case that does no type check accepts any object, and the matching
+   * apply1 case then casts as needed.
+   */
+  @Override
+public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1: 
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 2: 
+        if (obj instanceof ROYA) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        // A non-zero return rejects the call because of the argument type; zero means matched.
+        return -786431;
+      case 3: 
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 5: 
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+      case 7: 
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+      case 12: 
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 13: 
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 14: 
+        if (obj instanceof ROYA) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+    }
+    // Unknown selectors fall through to ModuleBody.
+    return super.match1(moduleMethod, obj, callContext);
+  }
+  
+  @Override
+public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1: 
+        return this.main.getSimpleName(obj);
+      case 2: 
+        this.main.onCreate((Bundle)obj);
+        return Values.empty;
+      case 3: 
+        this.main.androidLogForm(obj);
+        return Values.empty;
+      case 5: 
+        return this.main.lookupInFormEnvironment((Symbol)obj);
+      case 7: 
+        // The Java boolean is turned into Scheme TRUE or FALSE for the caller.
+        return this.main.isBoundInFormEnvironment((Symbol)obj)?Boolean.TRUE:Boolean.FALSE;
+      case 12: 
+        this.main.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 13: 
+        this.main.sendError(obj);
+        return Values.empty;
+      case 14: 
+        this.main.processException(obj);
+        return Values.empty;
+    }
+    return super.apply1(moduleMethod, obj);
+  }
+  
+  /**
+   * Two-argument selectors; 5 also appears in match1, because lookup-in-form-environment takes an
+   * optional default.
+   */
+  @Override
+public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 4: 
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        }
+        return -786431;
+      case 5: 
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        }
+        return -786431;
+      case 8: 
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        }
+        return -786431;
+      case 9: 
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 11: 
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 17: 
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+    return super.match2(moduleMethod, obj, obj2, callContext);
+  }
+  
+  @Override
+public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 4: 
+        this.main.addToFormEnvironment((Symbol)obj, obj2);
+        return Values.empty;
+      case 5: 
+        return this.main.lookupInFormEnvironment((Symbol)obj, obj2);
+      case 8: 
+        this.main.addToGlobalVarEnvironment((Symbol)obj, obj2);
+        return Values.empty;
+      case 9: 
+        this.main.addToEvents(obj, obj2);
+        return Values.empty;
+      case 11: 
+        this.main.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 17: 
+        return this.main.lookupHandler(obj, obj2);
+    }
+    return super.apply2(moduleMethod, obj, obj2);
+  }
+  
+  /**
+   * Four-argument selectors. For 15 and 16 the first argument must be a ROYA, and each failed
+   * check returns a different negative code depending on which argument was wrong.
+   */
+  @Override
+public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 10: 
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 15: 
+        if (obj instanceof ROYA) {
+          callContext.value1 = obj;
+          if (obj2 instanceof Component) {
+            callContext.value2 = obj2;
+            if (obj3 instanceof String) {
+              callContext.value3 = obj3;
+              if (obj4 instanceof String) {
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+              }
+              return -786428;
+            }
+            return -786429;
+          }
+          return -786430;
+        }
+        return -786431;
+      case 16: 
+        if (obj instanceof ROYA) {
+          callContext.value1 = obj;
+          if (obj2 instanceof Component) {
+            callContext.value2 = obj2;
+            if (obj3 instanceof String) {
+              callContext.value3 = obj3;
+              // The flag is not type-checked; apply4 treats any value except FALSE as true.
+              callContext.value4 = obj4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
+              return 0;
+            }
+            return -786429;
+          }
+          return -786430;
+        }
+        return -786431;
+    }
+    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+  }
+  
+  @Override
+public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 10: 
+        this.main.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 15: 
+        // obj is cast to Component although match4 checked it as a ROYA and passed the
+        // Component second, so the argument layout seen here differs from the one match4 checks.
+        return this.main.dispatchEvent((Component)obj, (String)obj2, (String)obj3, (Object[])obj4)?Boolean.TRUE:Boolean.FALSE;
+      case 16: 
+        this.main.dispatchGenericEvent((Component)obj, (String)obj2, obj3 != Boolean.FALSE, (Object[])obj4);
+        return Values.empty;
+    }
+    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+  }
+  
+  /**
+   * Zero-argument selectors cover the null-value thunk, $define, the property thunks and the
+   * event handlers; all accept the call unconditionally.
+   */
+  @Override
+public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 18: 
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 19: 
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 20: 
+      case 21: 
+      case 22: 
+      case 23: 
+      case 24: 
+      case 25: 
+      case 26: 
+      case 27: 
+      case 28: 
+      case 29: 
+      case 30: 
+      case 31: 
+      case 32: 
+      case 33: 
+      case 34: 
+      case 35: 
+      case 36: 
+      case 37: 
+      case 38: 
+      case 39: 
+      case 40: 
+      case 41: 
+      case 42: 
+      case 43: 
+      case 44: 
+      case 45: 
+      case 46: 
+      case 47: 
+      case 48: 
+      case 49: 
+      case 50: 
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+  
+  /**
+   * The static cases need no screen instance; $define (19) and handlers 27, 30, 33, 38, 43 and 50
+   * run on the owning screen. Of each pair of property thunks the first (xReplInit, used in the
+   * REPL branch of run) calls xProperties and the second (xInit) calls xProperties2; both set the
+   * same properties.
+   */
+  @Override
+public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 18: 
+        return ROYA.nullValue();
+      case 19: 
+        this.main.$define();
+        return Values.empty;
+      case 20: 
+        return ROYA.screenProperties();
+      case 21: 
+        return ROYA.etiqueta1Properties();
+      case 22: 
+        return ROYA.etiqueta1Properties2();
+      case 23: 
+        return ROYA.disposicionVertical1Properties();
+      case 24: 
+        return ROYA.disposicionVertical1Properties2();
+      case 25: 
+        return ROYA.sulfocalcicoProperties();
+      case 26: 
+        return ROYA.sulfocalcicoProperties2();
+      case 27: 
+        return this.main.SULFOCALCICO$Click();
+      case 28: 
+        return ROYA.sulfopotasicoProperties();
+      case 29: 
+        return ROYA.sulfopotasicoProperties2();
+      case 30: 
+        return this.main.SULFOPOTASICO$Click();
+      case 31: 
+        return ROYA.bordelesProperties();
+      case 32: 
+        return ROYA.bordelesProperties2();
+      case 33: 
+        return this.main.BORDELES$Click();
+      case 34: 
+        return ROYA.disposicionVertical2Properties();
+      case 35: 
+        return ROYA.disposicionVertical2Properties2();
+      case 36: 
+        return ROYA.botón3Properties();
+      case 37: 
+        return ROYA.botón3Properties2();
+      case 38: 
+        return this.main.Botón3$Click();
+      case 39: 
+        return ROYA.disposicionHorizontal1Properties();
+      case 40: 
+        return ROYA.disposicionHorizontal1Properties2();
+      case 41: 
+        return ROYA.imagen1Properties();
+      case 42: 
+        return ROYA.imagen1Properties2();
+      case 43: 
+        return this.main.Imagen1$Click();
+      case 44: 
+        return ROYA.disposicionHorizontal3Properties();
+      case 45: 
+        return ROYA.disposicionHorizontal3Properties2();
+      case 46: 
+        return ROYA.disposicionHorizontal2Properties();
+      case 47: 
+        return ROYA.disposicionHorizontal2Properties2();
+      case 48: 
+        return ROYA.imagen2Properties();
+      case 49: 
+        return ROYA.imagen2Properties2();
+      case 50: 
+        return this.main.Imagen2$Click();
+    }
+    return super.apply0(moduleMethod);
+  }
+}
