@@ -84,6 +84,8 @@ public class Screen1Test {
     Screen1 screen = start(Screen1.class);
     tap(screen.SALIR);
     assertTrue(screen.isFinishing());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+    assertEquals("the clock stops with its screen", "Wagosoft.gif", screen.Imagen2.Picture());
   }
 
   @Test
@@ -97,5 +99,15 @@ public class Screen1Test {
     assertEquals("20.png", screen.Imagen2.Picture());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
     assertEquals("21.png", screen.Imagen2.Picture());
+  }
+
+  @Test
+  public void theClockChangesItsOwnScreenWhileAnotherIsOpen() throws Exception {
+    Screen1 screen = start(Screen1.class);
+    Antracnosis other = (Antracnosis) Screens.follow(search(screen, "Antracnosis"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+    assertEquals("21.png", screen.Imagen2.Picture());
+    assertEquals("antracnosis2.jpg", other.Imagen2.Picture());
+    Screens.assertTapEnlarges(other.Imagen1, other.DisposiciónHorizontal2, other.Imagen2);
   }
 }
