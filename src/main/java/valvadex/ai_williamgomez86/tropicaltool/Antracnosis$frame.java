@@ -195,7 +195,7 @@ public class Antracnosis$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof Antracnosis)) {
+                if (!(obj instanceof Bundle)) {
                     i = -786431;
                     break;
                 } else {
@@ -240,7 +240,7 @@ public class Antracnosis$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Antracnosis)) {
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {
@@ -334,9 +334,9 @@ public class Antracnosis$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if ((obj instanceof Antracnosis)) {
+                if ((obj instanceof Component)) {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                     } else {
                         callContext.value2 = obj2;
@@ -344,7 +344,7 @@ public class Antracnosis$frame extends ModuleBody {
                             i = -786429;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                             } else {
                                 callContext.value4 = obj4;
@@ -359,21 +359,21 @@ public class Antracnosis$frame extends ModuleBody {
                 }
                 break;
             case 16:
-                if (!(obj instanceof Antracnosis)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            i = -786429;
+                        callContext.value3 = obj3;
+                        if (!(obj4 instanceof Object[])) {
+                            i = -786428;
                             break;
                         } else {
-                            callContext.value3 = obj3;
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;

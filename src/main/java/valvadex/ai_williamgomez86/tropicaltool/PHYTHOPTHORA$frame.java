@@ -36,7 +36,7 @@ public class PHYTHOPTHORA$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 2: 
-        if (obj instanceof PHYTHOPTHORA) {
+        if (obj instanceof Bundle) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -76,7 +76,7 @@ public class PHYTHOPTHORA$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 14: 
-        if (obj instanceof PHYTHOPTHORA) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -197,7 +197,7 @@ public class PHYTHOPTHORA$frame extends ModuleBody
   }
   
   /**
-   * Four-argument selectors. For 15 and 16 the first argument must be a PHYTHOPTHORA, and each
+   * Four-argument selectors. For 15 and 16 the first argument must be a Component, and each
    * failed check returns a different negative code depending on which argument was wrong.
    */
   @Override
@@ -212,13 +212,13 @@ public class PHYTHOPTHORA$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 15: 
-        if (obj instanceof PHYTHOPTHORA) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -232,19 +232,19 @@ public class PHYTHOPTHORA$frame extends ModuleBody
         }
         return -786431;
       case 16: 
-        if (obj instanceof PHYTHOPTHORA) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
-            if (obj3 instanceof String) {
-              callContext.value3 = obj3;
-              // The flag is not type-checked; apply4 treats any value except FALSE as true.
+            // The flag is not type-checked; apply4 treats any value except FALSE as true.
+            callContext.value3 = obj3;
+            if (obj4 instanceof Object[]) {
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }
@@ -260,8 +260,6 @@ public class PHYTHOPTHORA$frame extends ModuleBody
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 15: 
-        // obj is cast to Component although match4 checked it as a PHYTHOPTHORA and passed the
-        // Component second, so the argument layout seen here differs from the one match4 checks.
         return this.$main.dispatchEvent((Component)obj, (String)obj2, (String)obj3, (Object[])obj4)?Boolean.TRUE:Boolean.FALSE;
       case 16: 
         this.$main.dispatchGenericEvent((Component)obj, (String)obj2, obj3 != Boolean.FALSE, (Object[])obj4);

@@ -35,7 +35,7 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
         callContext.pc = 1;
         return 0;
       case 2: 
-        if (obj instanceof ROYA) {
+        if (obj instanceof Bundle) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -75,7 +75,7 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
         callContext.pc = 1;
         return 0;
       case 14: 
-        if (obj instanceof ROYA) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -196,7 +196,7 @@ public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws 
   }
   
   /**
-   * Four-argument selectors. For 15 and 16 the first argument must be a ROYA, and each failed
+   * Four-argument selectors. For 15 and 16 the first argument must be a Component, and each failed
    * check returns a different negative code depending on which argument was wrong.
    */
   @Override
@@ -211,13 +211,13 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
         callContext.pc = 4;
         return 0;
       case 15: 
-        if (obj instanceof ROYA) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -231,19 +231,19 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
         }
         return -786431;
       case 16: 
-        if (obj instanceof ROYA) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
-            if (obj3 instanceof String) {
-              callContext.value3 = obj3;
-              // The flag is not type-checked; apply4 treats any value except FALSE as true.
+            // The flag is not type-checked; apply4 treats any value except FALSE as true.
+            callContext.value3 = obj3;
+            if (obj4 instanceof Object[]) {
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }
@@ -259,8 +259,6 @@ public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object 
         this.main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 15: 
-        // obj is cast to Component although match4 checked it as a ROYA and passed the
-        // Component second, so the argument layout seen here differs from the one match4 checks.
         return this.main.dispatchEvent((Component)obj, (String)obj2, (String)obj3, (Object[])obj4)?Boolean.TRUE:Boolean.FALSE;
       case 16: 
         this.main.dispatchGenericEvent((Component)obj, (String)obj2, obj3 != Boolean.FALSE, (Object[])obj4);

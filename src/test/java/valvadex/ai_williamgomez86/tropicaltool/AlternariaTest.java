@@ -69,4 +69,11 @@ public class AlternariaTest {
     assertFalse(Screens.scaled(screen.Imagen1));
     assertEquals(20, heightPercent(screen.DisposiciónHorizontal1));
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsOfItsMethods() throws Throwable {
+    Alternaria screen = open(Alternaria.class);
+    Screens.assertProceduresTakeTheirArguments(screen, screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.MENU, "MENU");
+  }
 }

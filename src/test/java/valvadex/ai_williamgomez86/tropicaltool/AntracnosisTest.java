@@ -59,4 +59,11 @@ public class AntracnosisTest {
     assertTapEnlarges(screen.Imagen1, screen.DisposiciónHorizontal2, screen.Imagen2);
     assertTapEnlarges(screen.Imagen2, screen.DisposiciónHorizontal3, screen.Imagen1);
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsOfItsMethods() throws Throwable {
+    Antracnosis screen = open(Antracnosis.class);
+    Screens.assertProceduresTakeTheirArguments(screen, screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.Botón2, "Botón2");
+  }
 }

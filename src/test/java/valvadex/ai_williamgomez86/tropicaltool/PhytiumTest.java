@@ -61,4 +61,11 @@ public class PhytiumTest {
     assertTapEnlarges(screen.Imagen1, screen.DisposiciónHorizontal1, screen.Imagen2);
     assertTapEnlarges(screen.Imagen2, screen.DisposiciónHorizontal2, screen.Imagen1);
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsOfItsMethods() throws Throwable {
+    Phytium screen = open(Phytium.class);
+    Screens.assertProceduresTakeTheirArguments(screen, screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.VOLVER, "VOLVER");
+  }
 }

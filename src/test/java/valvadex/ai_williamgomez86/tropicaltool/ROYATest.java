@@ -50,4 +50,11 @@ public class ROYATest {
     assertTapEnlarges(screen.Imagen1, screen.DisposiciónHorizontal1, screen.Imagen2);
     assertTapEnlarges(screen.Imagen2, screen.DisposiciónHorizontal2, screen.Imagen1);
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsOfItsMethods() throws Throwable {
+    ROYA screen = open(ROYA.class);
+    Screens.assertProceduresTakeTheirArguments(screen, screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.Botón3, "Botón3");
+  }
 }

@@ -110,4 +110,11 @@ public class Screen1Test {
     assertEquals("antracnosis2.jpg", other.Imagen2.Picture());
     Screens.assertTapEnlarges(other.Imagen1, other.DisposiciónHorizontal2, other.Imagen2);
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsOfItsMethods() throws Throwable {
+    Screen1 screen = start(Screen1.class);
+    Screens.assertProceduresTakeTheirArguments(screen, screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.SALIR, "SALIR");
+  }
 }

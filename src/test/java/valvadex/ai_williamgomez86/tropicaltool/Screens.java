@@ -15,6 +15,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -97,5 +100,18 @@ final class Screens {
     assertFalse(scaled(picture));
     assertEquals(20, heightPercent(row));
     assertTrue(other.Visible());
+  }
+
+  /**
+   * Calls the screen's error and event procedures with the arguments that their methods take: the
+   * error shows in the alert, and the close button's Click runs its handler.
+   */
+  static void assertProceduresTakeTheirArguments(Activity screen, ModuleMethod processException, ModuleMethod dispatchEvent,
+      ModuleMethod dispatchGenericEvent, AndroidViewComponent close, String closeName) throws Throwable {
+    processException.apply1(new YailRuntimeError("Bad value", "Bad argument"));
+    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    assertEquals(Values.empty, dispatchGenericEvent.apply4(close, "Click", Boolean.FALSE, new Object[0]));
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(close, closeName, "Click", new Object[0]));
+    assertTrue(screen.isFinishing());
   }
 }
