@@ -1309,9 +1309,9 @@ public class Screen1 extends Form implements Runnable {
     // The field stays null until $define creates the component and sets it by name.
     this.ACTUALIZARYMAS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTUALIZARYMAS_TYPE_REPL, ACTUALIZARYMAS_SYMBOL, actualizarymasPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTUALIZARYMAS_TYPE_REPL, ACTUALIZARYMAS_SYMBOL, actualizarymasPropertiesReplThunk), $result);
     } else {
-      this.addToComponents(SCREEN1_SYMBOL, ACTUALIZARYMAS_TYPE, ACTUALIZARYMAS_SYMBOL, actualizarymasPropertiesReplThunk);
+      this.addToComponents(SCREEN1_SYMBOL, ACTUALIZARYMAS_TYPE, ACTUALIZARYMAS_SYMBOL, actualizarymasPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ACTUALIZARYMAS_AFTER_PICKING, this.ACTUALIZARYMAS$AfterPicking);
@@ -1325,21 +1325,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.logo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, LOGO_TYPE_REPL, LOGO_SYMBOL, logoPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, LOGO_TYPE_REPL, LOGO_SYMBOL, logoPropertiesReplThunk), $result);
     } else {
-      this.addToComponents(SCREEN1_SYMBOL, LOGO_TYPE, LOGO_SYMBOL, logoPropertiesReplThunk);
+      this.addToComponents(SCREEN1_SYMBOL, LOGO_TYPE, LOGO_SYMBOL, logoPropertiesThunk);
     }
     this.Desplegable1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, DESPLEGABLE1_TYPE_REPL, DESPLEGABLE1_SYMBOL, desplegablePropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, DESPLEGABLE1_TYPE_REPL, DESPLEGABLE1_SYMBOL, desplegablePropertiesReplThunk), $result);
     } else {
-      this.addToComponents(SCREEN1_SYMBOL, DESPLEGABLE1_TYPE, DESPLEGABLE1_SYMBOL, desplegablePropertiesReplThunk);
+      this.addToComponents(SCREEN1_SYMBOL, DESPLEGABLE1_TYPE, DESPLEGABLE1_SYMBOL, desplegablePropertiesThunk);
     }
     this.BUSCAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BUSCAR_TYPE_REPL, BUSCAR_SYMBOL, buscarPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BUSCAR_TYPE_REPL, BUSCAR_SYMBOL, buscarPropertiesReplThunk), $result);
     } else {
-      this.addToComponents(SCREEN1_SYMBOL, BUSCAR_TYPE, BUSCAR_SYMBOL, buscarPropertiesReplThunk);
+      this.addToComponents(SCREEN1_SYMBOL, BUSCAR_TYPE, BUSCAR_SYMBOL, buscarPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUSCAR_CLICK, this.BUSCAR$Click);
@@ -1353,29 +1353,29 @@ public class Screen1 extends Form implements Runnable {
     }
     this.DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, DISPOSICION_VERTICAL1_TYPE_REPL, DISPOSICION_VERTICAL1_SYMBOL, verticalPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, DISPOSICION_VERTICAL1_TYPE_REPL, DISPOSICION_VERTICAL1_SYMBOL, verticalPropertiesReplThunk), $result);
     } else {
-      this.addToComponents(SCREEN1_SYMBOL, DISPOSICION_VERTICAL1_TYPE, DISPOSICION_VERTICAL1_SYMBOL, verticalPropertiesReplThunk);
+      this.addToComponents(SCREEN1_SYMBOL, DISPOSICION_VERTICAL1_TYPE, DISPOSICION_VERTICAL1_SYMBOL, verticalPropertiesThunk);
     }
     this.DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, DISPOSICION_HORIZONTAL1_TYPE_REPL, DISPOSICION_HORIZONTAL1_SYMBOL, horizontalPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, DISPOSICION_HORIZONTAL1_TYPE_REPL, DISPOSICION_HORIZONTAL1_SYMBOL, horizontalPropertiesReplThunk), $result);
     } else {
-      this.addToComponents(SCREEN1_SYMBOL, DISPOSICION_HORIZONTAL1_TYPE, DISPOSICION_HORIZONTAL1_SYMBOL, horizontalPropertiesReplThunk);
+      this.addToComponents(SCREEN1_SYMBOL, DISPOSICION_HORIZONTAL1_TYPE, DISPOSICION_HORIZONTAL1_SYMBOL, horizontalPropertiesThunk);
     }
     this.Imagen2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Imagen2 is placed inside DisposiciónHorizontal1, so that arrangement must be declared
       // before it to keep creation order valid.
-      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1_SYMBOL, IMAGEN2_TYPE_REPL, IMAGEN2_SYMBOL, imagen2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1_SYMBOL, IMAGEN2_TYPE_REPL, IMAGEN2_SYMBOL, imagen2PropertiesReplThunk), $result);
     } else {
-      this.addToComponents(DISPOSICION_HORIZONTAL1_SYMBOL, IMAGEN2_TYPE, IMAGEN2_SYMBOL, imagen2PropertiesReplThunk);
+      this.addToComponents(DISPOSICION_HORIZONTAL1_SYMBOL, IMAGEN2_TYPE, IMAGEN2_SYMBOL, imagen2PropertiesThunk);
     }
     this.SALIR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SALIR_TYPE_REPL, SALIR_SYMBOL, salirPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SALIR_TYPE_REPL, SALIR_SYMBOL, salirPropertiesReplThunk), $result);
     } else {
-      this.addToComponents(SCREEN1_SYMBOL, SALIR_TYPE, SALIR_SYMBOL, salirPropertiesReplThunk);
+      this.addToComponents(SCREEN1_SYMBOL, SALIR_TYPE, SALIR_SYMBOL, salirPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SALIR_CLICK, this.SALIR$Click);
@@ -1389,9 +1389,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Reloj2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, RELOJ2_TYPE_REPL, RELOJ2_SYMBOL, clockPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, RELOJ2_TYPE_REPL, RELOJ2_SYMBOL, clockPropertiesReplThunk), $result);
     } else {
-      this.addToComponents(SCREEN1_SYMBOL, RELOJ2_TYPE, RELOJ2_SYMBOL, clockPropertiesReplThunk);
+      this.addToComponents(SCREEN1_SYMBOL, RELOJ2_TYPE, RELOJ2_SYMBOL, clockPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(RELOJ2_TIMER, this.Reloj2$Timer);
@@ -1405,9 +1405,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.IniciadorActividad1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, INICIADOR_ACTIVIDAD1_TYPE_REPL, INICIADOR_ACTIVIDAD1_SYMBOL, activityStarterPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, INICIADOR_ACTIVIDAD1_TYPE_REPL, INICIADOR_ACTIVIDAD1_SYMBOL, activityStarterPropertiesReplThunk), $result);
     } else {
-      this.addToComponents(SCREEN1_SYMBOL, INICIADOR_ACTIVIDAD1_TYPE, INICIADOR_ACTIVIDAD1_SYMBOL, activityStarterPropertiesReplThunk);
+      this.addToComponents(SCREEN1_SYMBOL, INICIADOR_ACTIVIDAD1_TYPE, INICIADOR_ACTIVIDAD1_SYMBOL, activityStarterPropertiesThunk);
     }
     // Runs after every declaration has been queued or applied.
     runtime.initRuntime();
