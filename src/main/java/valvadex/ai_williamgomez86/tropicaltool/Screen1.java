@@ -502,10 +502,7 @@ public class Screen1 extends Form implements Runnable {
    * Each entry is a (component . event) pair; duplicates are kept and would be registered twice.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    LList entry = lists.cons(componentName, eventName);
-    LList existing = this.events$Mnto$Mnregister;
-    LList updated = lists.cons(entry, existing);
-    this.events$Mnto$Mnregister = updated;
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public LList components$Mnto$Mncreate;
@@ -515,10 +512,7 @@ public class Screen1 extends Form implements Runnable {
    * caddr and cadddr.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    LList entry = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-    LList existing = this.components$Mnto$Mncreate;
-    LList updated = lists.cons(entry, existing);
-    this.components$Mnto$Mncreate = updated;
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public LList global$Mnvars$Mnto$Mncreate;
@@ -528,10 +522,7 @@ public class Screen1 extends Form implements Runnable {
    * only after the components exist.
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    LList entry = LList.list2(var, val$Mnthunk);
-    LList existing = this.global$Mnvars$Mnto$Mncreate;
-    LList updated = lists.cons(entry, existing);
-    this.global$Mnvars$Mnto$Mncreate = updated;
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public LList form$Mndo$Mnafter$Mncreation;
@@ -540,9 +531,7 @@ public class Screen1 extends Form implements Runnable {
    * Thunks are wrapped in promises by run(); $define forces them oldest first.
    */
   public void addToFormDoAfterCreation(Object the$Mnthunk) {
-    LList existing = this.form$Mndo$Mnafter$Mncreation;
-    LList updated = lists.cons(the$Mnthunk, existing);
-    this.form$Mndo$Mnafter$Mncreation = updated;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -559,7 +548,7 @@ public class Screen1 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object fromProcName = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert((Form) this, fromProcName == null ? null : fromProcName.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, fromProcName == null ? null : fromProcName.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable x) {
       throw rethrow(x);
     }
@@ -621,17 +610,14 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are registered as any$<ComponentType>$<EventName>.
-    Object[] strArray;
-    strArray = new Object[4];
+    Object[] strArray = new Object[4];
     strArray[0] = "any$";
     // The key is the Java simple class name, for example a Button gives any$Button$Click.
     strArray[1] = getSimpleName(component);
     strArray[2] = "$";
     strArray[3] = eventName;
-    SimpleSymbol handlerName;
-    handlerName = misc.string$To$Symbol(strings.stringAppend(strArray));
-    Object handler;
-    handler = lookupInFormEnvironment(handlerName);
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(strArray));
+    Object handler = lookupInFormEnvironment(handlerName);
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component and the notAlreadyHandled flag ahead of the event
@@ -947,8 +933,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ACTUALIZARYMAS$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    Object call_yail_equal$Qu = runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(ACTUALIZARYMAS_SYMBOL, SELECTION), "ACTUALIZAR"), AFTER_PICKING_EQUAL_ARG_TYPES, "=");
+    Object call_yail_equal$Qu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(ACTUALIZARYMAS_SYMBOL, SELECTION), "ACTUALIZAR"), AFTER_PICKING_EQUAL_ARG_TYPES, "=");
     // Note the negation: the true branch runs when the selection is not ACTUALIZAR.
     if (!(call_yail_equal$Qu != Boolean.FALSE)) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.get$Mnproperty.apply2(ACTUALIZARYMAS_SYMBOL, SELECTION)), AFTER_PICKING_OPEN_SCREEN_ARG_TYPES, "open another screen");
@@ -1136,11 +1121,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Reloj2$Timer() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    // An unset global reads as the null value, which is not equal to 20, so the first tick shows
-    // 20.png.
-    Object lookup_global_var_in_current_form_environment = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_IMA1, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object call_yail_equal$Qu = runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookup_global_var_in_current_form_environment, NUM_20), TIMER_EQUAL_ARG_TYPES, "=");
+    // g$IMA1 starts at 20, so the first tick shows 21.png.
+    Object call_yail_equal$Qu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_IMA1, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_20), TIMER_EQUAL_ARG_TYPES, "=");
     // The true branch runs when the stored value is not 20.
     if (!(call_yail_equal$Qu != Boolean.FALSE)) {
       runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, PICTURE, "20.png", TEXT_TYPE);
@@ -1243,8 +1225,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext saveVars;
-    saveVars = CallContext.getInstance();
+    CallContext saveVars = CallContext.getInstance();
     Consumer consumer = saveVars.consumer;
     saveVars.consumer = VoidConsumer.instance;
     Throwable throwable;
