@@ -323,7 +323,7 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
   /**
    * The static cases need no screen instance; $define (19) and handlers 27, 30, 33, 38, 43 and 50
    * run on the owning screen. Of each pair of property thunks the first (xReplInit, used in the
-   * REPL branch of run) calls xProperties and the second (xInit) calls xProperties2; both set the
+   * REPL branch of run) calls xPropertiesRepl and the second (xInit) calls xProperties; both set the
    * same properties.
    */
   @Override
@@ -337,63 +337,63 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       case 20: 
         return ROYA.screenProperties();
       case 21: 
-        return ROYA.etiqueta1Properties();
+        return ROYA.etiqueta1PropertiesRepl();
       case 22: 
-        return ROYA.etiqueta1Properties2();
+        return ROYA.etiqueta1Properties();
       case 23: 
-        return ROYA.disposicionVertical1Properties();
+        return ROYA.disposicionVertical1PropertiesRepl();
       case 24: 
-        return ROYA.disposicionVertical1Properties2();
+        return ROYA.disposicionVertical1Properties();
       case 25: 
-        return ROYA.sulfocalcicoProperties();
+        return ROYA.sulfocalcicoPropertiesRepl();
       case 26: 
-        return ROYA.sulfocalcicoProperties2();
+        return ROYA.sulfocalcicoProperties();
       case 27: 
         return this.main.SULFOCALCICO$Click();
       case 28: 
-        return ROYA.sulfopotasicoProperties();
+        return ROYA.sulfopotasicoPropertiesRepl();
       case 29: 
-        return ROYA.sulfopotasicoProperties2();
+        return ROYA.sulfopotasicoProperties();
       case 30: 
         return this.main.SULFOPOTASICO$Click();
       case 31: 
-        return ROYA.bordelesProperties();
+        return ROYA.bordelesPropertiesRepl();
       case 32: 
-        return ROYA.bordelesProperties2();
+        return ROYA.bordelesProperties();
       case 33: 
         return this.main.BORDELES$Click();
       case 34: 
-        return ROYA.disposicionVertical2Properties();
+        return ROYA.disposicionVertical2PropertiesRepl();
       case 35: 
-        return ROYA.disposicionVertical2Properties2();
+        return ROYA.disposicionVertical2Properties();
       case 36: 
-        return ROYA.botón3Properties();
+        return ROYA.botón3PropertiesRepl();
       case 37: 
-        return ROYA.botón3Properties2();
+        return ROYA.botón3Properties();
       case 38: 
         return this.main.Botón3$Click();
       case 39: 
-        return ROYA.disposicionHorizontal1Properties();
+        return ROYA.disposicionHorizontal1PropertiesRepl();
       case 40: 
-        return ROYA.disposicionHorizontal1Properties2();
+        return ROYA.disposicionHorizontal1Properties();
       case 41: 
-        return ROYA.imagen1Properties();
+        return ROYA.imagen1PropertiesRepl();
       case 42: 
-        return ROYA.imagen1Properties2();
+        return ROYA.imagen1Properties();
       case 43: 
         return this.main.Imagen1$Click();
       case 44: 
-        return ROYA.disposicionHorizontal3Properties();
+        return ROYA.disposicionHorizontal3PropertiesRepl();
       case 45: 
-        return ROYA.disposicionHorizontal3Properties2();
+        return ROYA.disposicionHorizontal3Properties();
       case 46: 
-        return ROYA.disposicionHorizontal2Properties();
+        return ROYA.disposicionHorizontal2PropertiesRepl();
       case 47: 
-        return ROYA.disposicionHorizontal2Properties2();
+        return ROYA.disposicionHorizontal2Properties();
       case 48: 
-        return ROYA.imagen2Properties();
+        return ROYA.imagen2PropertiesRepl();
       case 49: 
-        return ROYA.imagen2Properties2();
+        return ROYA.imagen2Properties();
       case 50: 
         return this.main.Imagen2$Click();
     }

@@ -513,6 +513,15 @@ public class ROYA extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE, "ROYA", TEXT_TYPE);
    }
 
+   static Object etiqueta1PropertiesRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, BACKGROUND_COLOR, COLOR_BLACK, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT, "ALTERNATIVAS DE CONTROL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_ALIGNMENT, ALIGNMENT_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
+   }
+
    static Object etiqueta1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, BACKGROUND_COLOR, COLOR_BLACK, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -522,13 +531,10 @@ public class ROYA extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object etiqueta1Properties2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, BACKGROUND_COLOR, COLOR_BLACK, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT, "ALTERNATIVAS DE CONTROL", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_ALIGNMENT, ALIGNMENT_CENTER, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
+   static Object disposicionVertical1PropertiesRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYMBOL, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYMBOL, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object disposicionVertical1Properties() throws Throwable {
@@ -537,18 +543,12 @@ public class ROYA extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object disposicionVertical1Properties2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYMBOL, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYMBOL, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-   }
-
-   static Object sulfocalcicoProperties() throws Throwable {
+   static Object sulfocalcicoPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SULFOCALCICO_SYMBOL, TEXT, "CALDO SULFOCALCICO", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SULFOCALCICO_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object sulfocalcicoProperties2() throws Throwable {
+   static Object sulfocalcicoProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SULFOCALCICO_SYMBOL, TEXT, "CALDO SULFOCALCICO", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SULFOCALCICO_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
@@ -559,12 +559,12 @@ public class ROYA extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SULFOCALCICO"), SULFOCALCICO_CLICK_LOCATION, "open another screen");
    }
 
-   static Object sulfopotasicoProperties() throws Throwable {
+   static Object sulfopotasicoPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SULFOPOTASICO_SYMBOL, TEXT, "CALDO SULFOPOTASICO", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SULFOPOTASICO_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object sulfopotasicoProperties2() throws Throwable {
+   static Object sulfopotasicoProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SULFOPOTASICO_SYMBOL, TEXT, "CALDO SULFOPOTASICO", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SULFOPOTASICO_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
@@ -575,12 +575,12 @@ public class ROYA extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sulfopotasico"), SULFOPOTASICO_CLICK_LOCATION, "open another screen");
    }
 
-   static Object bordelesProperties() throws Throwable {
+   static Object bordelesPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BORDELES_SYMBOL, TEXT, "CALDO BORDELES", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BORDELES_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object bordelesProperties2() throws Throwable {
+   static Object bordelesProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BORDELES_SYMBOL, TEXT, "CALDO BORDELES", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BORDELES_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
@@ -590,22 +590,22 @@ public class ROYA extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BORDELES"), BORDELES_CLICK_LOCATION, "open another screen");
    }
 
+   static Object disposicionVertical2PropertiesRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYMBOL, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
+   }
+
    static Object disposicionVertical2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYMBOL, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object disposicionVertical2Properties2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYMBOL, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-   }
-
-   static Object botón3Properties() throws Throwable {
+   static Object botón3PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BOTON3_SYMBOL, TEXT, "VOLVER", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BOTON3_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object botón3Properties2() throws Throwable {
+   static Object botón3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BOTON3_SYMBOL, TEXT, "VOLVER", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BOTON3_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
@@ -616,24 +616,24 @@ public class ROYA extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
+   static Object disposicionHorizontal1PropertiesRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYMBOL, HEIGHT, DISPOSICION_HORIZONTAL1_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
+   }
+
    static Object disposicionHorizontal1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYMBOL, HEIGHT, DISPOSICION_HORIZONTAL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object disposicionHorizontal1Properties2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYMBOL, HEIGHT, DISPOSICION_HORIZONTAL1_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-   }
-
-   static Object imagen1Properties() throws Throwable {
+   static Object imagen1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, PICTURE, "roya1.jpg", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object imagen1Properties2() throws Throwable {
+   static Object imagen1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, PICTURE, "roya1.jpg", TEXT_TYPE);
@@ -657,14 +657,19 @@ public class ROYA extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, VISIBLE, otherImageVisible, BOOLEAN_TYPE);
    }
 
+   static Object disposicionHorizontal3PropertiesRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYMBOL, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
+   }
+
    static Object disposicionHorizontal3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYMBOL, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object disposicionHorizontal3Properties2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYMBOL, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
+   static Object disposicionHorizontal2PropertiesRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYMBOL, HEIGHT, DISPOSICION_HORIZONTAL2_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object disposicionHorizontal2Properties() throws Throwable {
@@ -672,19 +677,14 @@ public class ROYA extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object disposicionHorizontal2Properties2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYMBOL, HEIGHT, DISPOSICION_HORIZONTAL2_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-   }
-
-   static Object imagen2Properties() throws Throwable {
+   static Object imagen2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, PICTURE, "roya2.jpg", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object imagen2Properties2() throws Throwable {
+   static Object imagen2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, PICTURE, "roya2.jpg", TEXT_TYPE);
@@ -924,7 +924,7 @@ public class ROYA extends Form implements Runnable {
             // comes before Imagen1. The lookup of each container below therefore finds an object
             // already created.
             LList components = lists.reverse(components$Mnto$Mncreate);
-            // The null-value entry is added last, so after the reverse below it is the first
+            // The null-value entry is added last, so after the reverse below it is the last
             // global variable bound.
             addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             Pair thunkPair;
