@@ -478,7 +478,7 @@ public class Alternaria extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // The null value is queued last, so after the reverse it gets its value before any
+                // The null value is queued last, so after the reverse it gets its value after every
                 // user global variable.
                 addToGlobalVars(SYM_NULL_VALUE, nullThunk);
                 // These run before any component exists. The form's own properties are set here in
