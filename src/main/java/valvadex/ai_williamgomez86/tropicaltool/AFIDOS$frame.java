@@ -322,81 +322,81 @@ public class AFIDOS$frame extends ModuleBody
   }
 
   /**
-   * Each thunk lambda$FnN runs the static AFIDOS.lambda(N+1): lambda$Fn1 (18) the null value,
-   * lambda$Fn2 (20) the form properties, then per component an odd N for the REPL and an even N
-   * for $define. The static cases need no owner; handlers 27, 30, 33, 36, 41, 46 and 51 run on
-   * the owning screen.
+   * Each thunk xThunk runs the static AFIDOS.x(): nullValueThunk (18) the null value,
+   * screenPropertiesThunk (20) the form properties, then per component a PropertiesRepl body for
+   * the REPL and a Properties body for $define. The static cases need no owner; handlers 27, 30,
+   * 33, 36, 41, 46 and 51 run on the owning screen.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18:
-        return AFIDOS.lambda2();
+        return AFIDOS.nullValue();
       case 19:
         this.$main.$define();
         return Values.empty;
       case 20:
-        return AFIDOS.lambda3();
+        return AFIDOS.screenProperties();
       case 21:
-        return AFIDOS.lambda4();
+        return AFIDOS.etiqueta1PropertiesRepl();
       case 22:
-        return AFIDOS.lambda5();
+        return AFIDOS.etiqueta1Properties();
       case 23:
-        return AFIDOS.lambda6();
+        return AFIDOS.disposicionVertical1PropertiesRepl();
       case 24:
-        return AFIDOS.lambda7();
+        return AFIDOS.disposicionVertical1Properties();
       case 25:
-        return AFIDOS.lambda8();
+        return AFIDOS.bordelesPropertiesRepl();
       case 26:
-        return AFIDOS.lambda9();
+        return AFIDOS.bordelesProperties();
       case 27:
         return this.$main.BORDELES$Click();
       case 28:
-        return AFIDOS.lambda10();
+        return AFIDOS.jabonPotasicoPropertiesRepl();
       case 29:
-        return AFIDOS.lambda11();
+        return AFIDOS.jabonPotasicoProperties();
       case 30:
         return this.$main.JabonPotasico$Click();
       case 31:
-        return AFIDOS.lambda12();
+        return AFIDOS.pcyjPropertiesRepl();
       case 32:
-        return AFIDOS.lambda13();
+        return AFIDOS.pcyjProperties();
       case 33:
         return this.$main.PCYJ$Click();
       case 34:
-        return AFIDOS.lambda14();
+        return AFIDOS.sulfopotasicoPropertiesRepl();
       case 35:
-        return AFIDOS.lambda15();
+        return AFIDOS.sulfopotasicoProperties();
       case 36:
         return this.$main.Sulfopotasico$Click();
       case 37:
-        return AFIDOS.lambda16();
+        return AFIDOS.disposicionVertical2PropertiesRepl();
       case 38:
-        return AFIDOS.lambda17();
+        return AFIDOS.disposicionVertical2Properties();
       case 39:
-        return AFIDOS.lambda18();
+        return AFIDOS.volverPropertiesRepl();
       case 40:
-        return AFIDOS.lambda19();
+        return AFIDOS.volverProperties();
       case 41:
         return this.$main.VOLVER$Click();
       case 42:
-        return AFIDOS.lambda20();
+        return AFIDOS.disposicionHorizontal1PropertiesRepl();
       case 43:
-        return AFIDOS.lambda21();
+        return AFIDOS.disposicionHorizontal1Properties();
       case 44:
-        return AFIDOS.lambda22();
+        return AFIDOS.imagen1PropertiesRepl();
       case 45:
-        return AFIDOS.lambda23();
+        return AFIDOS.imagen1Properties();
       case 46:
         return this.$main.Imagen1$Click();
       case 47:
-        return AFIDOS.lambda24();
+        return AFIDOS.disposicionHorizontal2PropertiesRepl();
       case 48:
-        return AFIDOS.lambda25();
+        return AFIDOS.disposicionHorizontal2Properties();
       case 49:
-        return AFIDOS.lambda26();
+        return AFIDOS.imagen2PropertiesRepl();
       case 50:
-        return AFIDOS.lambda27();
+        return AFIDOS.imagen2Properties();
       case 51:
         return this.$main.Imagen2$Click();
     }

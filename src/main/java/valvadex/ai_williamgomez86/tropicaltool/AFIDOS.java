@@ -96,242 +96,242 @@ public class AFIDOS extends Form implements Runnable {
     public Image Imagen1;
     public HorizontalArrangement DisposiciónHorizontal2;
     public Image Imagen2;
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final FString Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit22;
-    static final IntNum Lit23;
-    static final FString Lit24;
-    static final FString Lit25;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit27;
-    static final IntNum Lit28;
-    static final FString Lit29;
-    static final FString Lit30;
-    static final SimpleSymbol Lit31;
-    static final FString Lit32;
-    static final PairWithPosition Lit33;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit35;
-    static final FString Lit36;
-    static final SimpleSymbol Lit37;
-    static final FString Lit38;
-    static final PairWithPosition Lit39;
-    static final SimpleSymbol Lit40;
-    static final FString Lit41;
-    static final SimpleSymbol Lit42;
-    static final FString Lit43;
-    static final PairWithPosition Lit44;
-    static final SimpleSymbol Lit45;
-    static final FString Lit46;
-    static final SimpleSymbol Lit47;
-    static final FString Lit48;
-    static final PairWithPosition Lit49;
-    static final SimpleSymbol Lit50;
-    static final FString Lit51;
-    static final SimpleSymbol Lit52;
-    static final FString Lit53;
-    static final FString Lit54;
-    static final SimpleSymbol Lit55;
-    static final FString Lit56;
-    static final SimpleSymbol Lit57;
-    static final FString Lit58;
-    static final SimpleSymbol Lit59;
-    static final IntNum Lit60;
-    static final FString Lit61;
-    static final FString Lit62;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit65;
-    static final FString Lit66;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit70;
-    static final IntNum Lit71;
-    static final IntNum Lit72;
-    static final SimpleSymbol Lit73;
-    static final FString Lit74;
-    static final SimpleSymbol Lit75;
-    static final IntNum Lit76;
-    static final FString Lit77;
-    static final FString Lit78;
-    static final FString Lit79;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit94;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
+    static final SimpleSymbol FORM_SYMBOL;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol THEME;
+    static final SimpleSymbol TITLE;
+    static final FString ETIQUETA1_TYPE_REPL;
+    static final SimpleSymbol ETIQUETA1_SYMBOL;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final IntNum COLOR_BLACK;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final IntNum ALIGNMENT_CENTER;
+    static final SimpleSymbol TEXT_COLOR;
+    static final IntNum COLOR_WHITE;
+    static final SimpleSymbol WIDTH;
+    static final IntNum FILL_PARENT;
+    static final FString ETIQUETA1_TYPE;
+    static final FString DISPOSICION_VERTICAL1_TYPE_REPL;
+    static final SimpleSymbol DISPOSICION_VERTICAL1_SYMBOL;
+    static final SimpleSymbol HEIGHT;
+    static final IntNum SPACER_HEIGHT;
+    static final FString DISPOSICION_VERTICAL1_TYPE;
+    static final FString BORDELES_TYPE_REPL;
+    static final SimpleSymbol BORDELES_SYMBOL;
+    static final FString BORDELES_TYPE;
+    static final PairWithPosition BORDELES_CLICK_LOCATION;
+    static final SimpleSymbol BORDELES_CLICK;
+    static final SimpleSymbol CLICK;
+    static final FString JABON_POTASICO_TYPE_REPL;
+    static final SimpleSymbol JABON_POTASICO_SYMBOL;
+    static final FString JABON_POTASICO_TYPE;
+    static final PairWithPosition JABON_POTASICO_CLICK_LOCATION;
+    static final SimpleSymbol JABON_POTASICO_CLICK;
+    static final FString PCYJ_TYPE_REPL;
+    static final SimpleSymbol PCYJ_SYMBOL;
+    static final FString PCYJ_TYPE;
+    static final PairWithPosition PCYJ_CLICK_LOCATION;
+    static final SimpleSymbol PCYJ_CLICK;
+    static final FString SULFOPOTASICO_TYPE_REPL;
+    static final SimpleSymbol SULFOPOTASICO_SYMBOL;
+    static final FString SULFOPOTASICO_TYPE;
+    static final PairWithPosition SULFOPOTASICO_CLICK_LOCATION;
+    static final SimpleSymbol SULFOPOTASICO_CLICK;
+    static final FString DISPOSICION_VERTICAL2_TYPE_REPL;
+    static final SimpleSymbol DISPOSICION_VERTICAL2_SYMBOL;
+    static final FString DISPOSICION_VERTICAL2_TYPE;
+    static final FString VOLVER_TYPE_REPL;
+    static final SimpleSymbol VOLVER_SYMBOL;
+    static final FString VOLVER_TYPE;
+    static final SimpleSymbol VOLVER_CLICK;
+    static final FString DISPOSICION_HORIZONTAL1_TYPE_REPL;
+    static final SimpleSymbol DISPOSICION_HORIZONTAL1_SYMBOL;
+    static final IntNum DISPOSICION_HORIZONTAL1_HEIGHT;
+    static final FString DISPOSICION_HORIZONTAL1_TYPE;
+    static final FString IMAGEN1_TYPE_REPL;
+    static final SimpleSymbol IMAGEN1_SYMBOL;
+    static final SimpleSymbol CLICKABLE;
+    static final SimpleSymbol PICTURE;
+    static final FString IMAGEN1_TYPE;
+    static final SimpleSymbol IMAGEN2_SYMBOL;
+    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol SCALE_PICTURE_TO_FIT;
+    static final SimpleSymbol HEIGHT_PERCENT;
+    static final IntNum EXPANDED_HEIGHT_PERCENT;
+    static final IntNum COLLAPSED_HEIGHT_PERCENT;
+    static final SimpleSymbol IMAGEN1_CLICK;
+    static final FString DISPOSICION_HORIZONTAL2_TYPE_REPL;
+    static final SimpleSymbol DISPOSICION_HORIZONTAL2_SYMBOL;
+    static final IntNum DISPOSICION_HORIZONTAL2_HEIGHT;
+    static final FString DISPOSICION_HORIZONTAL2_TYPE;
+    static final FString IMAGEN2_TYPE_REPL;
+    static final FString IMAGEN2_TYPE;
+    static final SimpleSymbol IMAGEN2_CLICK;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod screenPropertiesThunk;
+    static ModuleMethod etiqueta1PropertiesReplThunk;
+    static ModuleMethod etiqueta1PropertiesThunk;
+    static ModuleMethod disposicionVertical1PropertiesReplThunk;
+    static ModuleMethod disposicionVertical1PropertiesThunk;
+    static ModuleMethod bordelesPropertiesReplThunk;
+    static ModuleMethod bordelesPropertiesThunk;
     public final ModuleMethod BORDELES$Click;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
+    static ModuleMethod jabonPotasicoPropertiesReplThunk;
+    static ModuleMethod jabonPotasicoPropertiesThunk;
     public final ModuleMethod JabonPotasico$Click;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
+    static ModuleMethod pcyjPropertiesReplThunk;
+    static ModuleMethod pcyjPropertiesThunk;
     public final ModuleMethod PCYJ$Click;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
+    static ModuleMethod sulfopotasicoPropertiesReplThunk;
+    static ModuleMethod sulfopotasicoPropertiesThunk;
     public final ModuleMethod Sulfopotasico$Click;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
+    static ModuleMethod disposicionVertical2PropertiesReplThunk;
+    static ModuleMethod disposicionVertical2PropertiesThunk;
+    static ModuleMethod volverPropertiesReplThunk;
+    static ModuleMethod volverPropertiesThunk;
     public final ModuleMethod VOLVER$Click;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
+    static ModuleMethod disposicionHorizontal1PropertiesReplThunk;
+    static ModuleMethod disposicionHorizontal1PropertiesThunk;
+    static ModuleMethod imagen1PropertiesReplThunk;
+    static ModuleMethod imagen1PropertiesThunk;
     public final ModuleMethod Imagen1$Click;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
+    static ModuleMethod disposicionHorizontal2PropertiesReplThunk;
+    static ModuleMethod disposicionHorizontal2PropertiesThunk;
+    static ModuleMethod imagen2PropertiesReplThunk;
+    static ModuleMethod imagen2PropertiesThunk;
     public final ModuleMethod Imagen2$Click;
 
     static {
         try {
-            Lit0 = (SimpleSymbol) new SimpleSymbol("AFIDOS").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit11 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("AFIDOS").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            ETIQUETA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            ETIQUETA1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // 0xFF000000 (opaque black) as an unsigned 32-bit value
-            Lit14 = IntNum.make(new int[] {-16777216, 0});
-            Lit15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit19 = IntNum.make(1);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            ALIGNMENT_CENTER = IntNum.make(1);
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // 0xFFFFFFFF (opaque white) as an unsigned 32-bit value
-            Lit21 = IntNum.make(new int[] {-1, 0});
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit23 = IntNum.make(-2);
-            Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit25 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit26 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit28 = IntNum.make(10);
-            Lit29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit30 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit31 = (SimpleSymbol) new SimpleSymbol("BORDELES").readResolve();
-            Lit32 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit33 = PairWithPosition.make(Lit4, LList.Empty,
+            COLOR_WHITE = IntNum.make(new int[] {-1, 0});
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            ETIQUETA1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            DISPOSICION_VERTICAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            DISPOSICION_VERTICAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SPACER_HEIGHT = IntNum.make(10);
+            DISPOSICION_VERTICAL1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BORDELES_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            BORDELES_SYMBOL = (SimpleSymbol) new SimpleSymbol("BORDELES").readResolve();
+            BORDELES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BORDELES_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1724196648021_7274633867144049664-0/youngandroidproject/../src/valvadex/ai_exampleuser/tropicaltool/AFIDOS.yail",
                     221263);
-            Lit34 = (SimpleSymbol) new SimpleSymbol("BORDELES$Click").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit37 = (SimpleSymbol) new SimpleSymbol("JabonPotasico").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit39 = PairWithPosition.make(Lit4, LList.Empty,
+            BORDELES_CLICK = (SimpleSymbol) new SimpleSymbol("BORDELES$Click").readResolve();
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            JABON_POTASICO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            JABON_POTASICO_SYMBOL = (SimpleSymbol) new SimpleSymbol("JabonPotasico").readResolve();
+            JABON_POTASICO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            JABON_POTASICO_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1724196648021_7274633867144049664-0/youngandroidproject/../src/valvadex/ai_exampleuser/tropicaltool/AFIDOS.yail",
                     266324);
-            Lit40 = (SimpleSymbol) new SimpleSymbol("JabonPotasico$Click").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("PCYJ").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit44 = PairWithPosition.make(Lit4, LList.Empty,
+            JABON_POTASICO_CLICK = (SimpleSymbol) new SimpleSymbol("JabonPotasico$Click").readResolve();
+            PCYJ_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            PCYJ_SYMBOL = (SimpleSymbol) new SimpleSymbol("PCYJ").readResolve();
+            PCYJ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            PCYJ_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1724196648021_7274633867144049664-0/youngandroidproject/../src/valvadex/ai_exampleuser/tropicaltool/AFIDOS.yail",
                     311371);
-            Lit45 = (SimpleSymbol) new SimpleSymbol("PCYJ$Click").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Sulfopotasico").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit49 = PairWithPosition.make(Lit4, LList.Empty,
+            PCYJ_CLICK = (SimpleSymbol) new SimpleSymbol("PCYJ$Click").readResolve();
+            SULFOPOTASICO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SULFOPOTASICO_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sulfopotasico").readResolve();
+            SULFOPOTASICO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            SULFOPOTASICO_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1724196648021_7274633867144049664-0/youngandroidproject/../src/valvadex/ai_exampleuser/tropicaltool/AFIDOS.yail",
                     356436);
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Sulfopotasico$Click").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit52 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical2").readResolve();
-            Lit53 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("VOLVER").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("VOLVER$Click").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit59 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
-            Lit60 = IntNum.make(-1020);
-            Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit62 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
-            Lit71 = IntNum.make(50);
-            Lit72 = IntNum.make(20);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Imagen1$Click").readResolve();
-            Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit75 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal2").readResolve();
-            Lit76 = IntNum.make(-1020);
-            Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit78 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit79 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Imagen2$Click").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SULFOPOTASICO_CLICK = (SimpleSymbol) new SimpleSymbol("Sulfopotasico$Click").readResolve();
+            DISPOSICION_VERTICAL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            DISPOSICION_VERTICAL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical2").readResolve();
+            DISPOSICION_VERTICAL2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VOLVER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VOLVER_SYMBOL = (SimpleSymbol) new SimpleSymbol("VOLVER").readResolve();
+            VOLVER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            VOLVER_CLICK = (SimpleSymbol) new SimpleSymbol("VOLVER$Click").readResolve();
+            DISPOSICION_HORIZONTAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            DISPOSICION_HORIZONTAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
+            DISPOSICION_HORIZONTAL1_HEIGHT = IntNum.make(-1020);
+            DISPOSICION_HORIZONTAL1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGEN1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGEN1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
+            CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            IMAGEN1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGEN2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            HEIGHT_PERCENT = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
+            EXPANDED_HEIGHT_PERCENT = IntNum.make(50);
+            COLLAPSED_HEIGHT_PERCENT = IntNum.make(20);
+            IMAGEN1_CLICK = (SimpleSymbol) new SimpleSymbol("Imagen1$Click").readResolve();
+            DISPOSICION_HORIZONTAL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            DISPOSICION_HORIZONTAL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal2").readResolve();
+            DISPOSICION_HORIZONTAL2_HEIGHT = IntNum.make(-1020);
+            DISPOSICION_HORIZONTAL2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGEN2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGEN2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGEN2_CLICK = (SimpleSymbol) new SimpleSymbol("Imagen2$Click").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -348,15 +348,15 @@ public class AFIDOS extends Form implements Runnable {
         // Names are consed onto the front, so `result` is built in reverse. It is reversed in
         // place before the join to keep the argument order.
         Object result = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object element = pair.getCar();
             Symbol symbol;
             try {
@@ -380,7 +380,7 @@ public class AFIDOS extends Form implements Runnable {
      * Returns Java null. `$define` registers it as the initial value of the null-value global
      * variable.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -481,7 +481,7 @@ public class AFIDOS extends Form implements Runnable {
         try {
             // Looks up `getMessage` as a named part of the exception and then calls it, which
             // works for any exception class.
-            Object trace = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object trace = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, trace == null ? null : trace.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -588,7 +588,7 @@ public class AFIDOS extends Form implements Runnable {
         Consumer consumer = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol name = Lit0;
+        SimpleSymbol name = FORM_SYMBOL;
         Environment environment = Environment.make(misc.symbol$To$String(name));
         this.form$Mnenvironment = environment;
         // The global-variable environment name is derived from the form name. For example,
@@ -609,161 +609,161 @@ public class AFIDOS extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Outside the REPL, form properties are applied later by forcing this promise in
             // `$define`.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         } else {
-            runtime.setAndCoerceProperty$Ex(name, Lit3, "CAMPOVIVO", Lit4);
-            runtime.setAndCoerceProperty$Ex(name, Lit5, "unspecified", Lit4);
-            runtime.setAndCoerceProperty$Ex(name, Lit6, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(name, Lit8, "Responsive", Lit4);
-            runtime.setAndCoerceProperty$Ex(name, Lit9, "Classic", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(name, Lit10, "AFIDOS", Lit4), consumer);
+            runtime.setAndCoerceProperty$Ex(name, APP_NAME, "CAMPOVIVO", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(name, SCREEN_ORIENTATION, "unspecified", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(name, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(name, SIZING, "Responsive", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(name, THEME, "Classic", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(name, TITLE, "AFIDOS", TEXT_TYPE), consumer);
         }
         // Each field is cleared before its component is recorded. `$define` later sets it through
         // reflection using the component's name symbol, so the field name must match that symbol
         // exactly.
         this.Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(name, Lit24, Lit12, lambda$Fn4);
+            addToComponents(name, ETIQUETA1_TYPE, ETIQUETA1_SYMBOL, etiqueta1PropertiesThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(name, Lit11, Lit12, lambda$Fn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(name, ETIQUETA1_TYPE_REPL, ETIQUETA1_SYMBOL, etiqueta1PropertiesReplThunk), consumer);
         }
         this.DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(name, Lit29, Lit26, lambda$Fn6);
+            addToComponents(name, DISPOSICION_VERTICAL1_TYPE, DISPOSICION_VERTICAL1_SYMBOL, disposicionVertical1PropertiesThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(name, Lit25, Lit26, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(name, DISPOSICION_VERTICAL1_TYPE_REPL, DISPOSICION_VERTICAL1_SYMBOL, disposicionVertical1PropertiesReplThunk), consumer);
         }
         this.BORDELES = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(name, Lit32, Lit31, lambda$Fn8);
+            addToComponents(name, BORDELES_TYPE, BORDELES_SYMBOL, bordelesPropertiesThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(name, Lit30, Lit31, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(name, BORDELES_TYPE_REPL, BORDELES_SYMBOL, bordelesPropertiesReplThunk), consumer);
         }
         // The handler is stored under "<component>$<event>", the same name `lookupHandler` builds
         // when the event fires. Renaming either side breaks dispatch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit34, this.BORDELES$Click);
+            addToFormEnvironment(BORDELES_CLICK, this.BORDELES$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit34, this.BORDELES$Click);
+            runtime.addToCurrentFormEnvironment(BORDELES_CLICK, this.BORDELES$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit31, Lit35);
+            addToEvents(BORDELES_SYMBOL, CLICK);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BORDELES", "Click");
         }
         this.JabonPotasico = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(name, Lit38, Lit37, lambda$Fn10);
+            addToComponents(name, JABON_POTASICO_TYPE, JABON_POTASICO_SYMBOL, jabonPotasicoPropertiesThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(name, Lit36, Lit37, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(name, JABON_POTASICO_TYPE_REPL, JABON_POTASICO_SYMBOL, jabonPotasicoPropertiesReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit40, this.JabonPotasico$Click);
+            addToFormEnvironment(JABON_POTASICO_CLICK, this.JabonPotasico$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit40, this.JabonPotasico$Click);
+            runtime.addToCurrentFormEnvironment(JABON_POTASICO_CLICK, this.JabonPotasico$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit37, Lit35);
+            addToEvents(JABON_POTASICO_SYMBOL, CLICK);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JabonPotasico", "Click");
         }
         this.PCYJ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(name, Lit43, Lit42, lambda$Fn12);
+            addToComponents(name, PCYJ_TYPE, PCYJ_SYMBOL, pcyjPropertiesThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(name, Lit41, Lit42, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(name, PCYJ_TYPE_REPL, PCYJ_SYMBOL, pcyjPropertiesReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit45, this.PCYJ$Click);
+            addToFormEnvironment(PCYJ_CLICK, this.PCYJ$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit45, this.PCYJ$Click);
+            runtime.addToCurrentFormEnvironment(PCYJ_CLICK, this.PCYJ$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit42, Lit35);
+            addToEvents(PCYJ_SYMBOL, CLICK);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PCYJ", "Click");
         }
         this.Sulfopotasico = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(name, Lit48, Lit47, lambda$Fn14);
+            addToComponents(name, SULFOPOTASICO_TYPE, SULFOPOTASICO_SYMBOL, sulfopotasicoPropertiesThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(name, Lit46, Lit47, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(name, SULFOPOTASICO_TYPE_REPL, SULFOPOTASICO_SYMBOL, sulfopotasicoPropertiesReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit50, this.Sulfopotasico$Click);
+            addToFormEnvironment(SULFOPOTASICO_CLICK, this.Sulfopotasico$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit50, this.Sulfopotasico$Click);
+            runtime.addToCurrentFormEnvironment(SULFOPOTASICO_CLICK, this.Sulfopotasico$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit47, Lit35);
+            addToEvents(SULFOPOTASICO_SYMBOL, CLICK);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sulfopotasico", "Click");
         }
         this.DisposiciónVertical2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(name, Lit53, Lit52, lambda$Fn16);
+            addToComponents(name, DISPOSICION_VERTICAL2_TYPE, DISPOSICION_VERTICAL2_SYMBOL, disposicionVertical2PropertiesThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(name, Lit51, Lit52, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(name, DISPOSICION_VERTICAL2_TYPE_REPL, DISPOSICION_VERTICAL2_SYMBOL, disposicionVertical2PropertiesReplThunk), consumer);
         }
         this.VOLVER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(name, Lit56, Lit55, lambda$Fn18);
+            addToComponents(name, VOLVER_TYPE, VOLVER_SYMBOL, volverPropertiesThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(name, Lit54, Lit55, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(name, VOLVER_TYPE_REPL, VOLVER_SYMBOL, volverPropertiesReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit57, this.VOLVER$Click);
+            addToFormEnvironment(VOLVER_CLICK, this.VOLVER$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit57, this.VOLVER$Click);
+            runtime.addToCurrentFormEnvironment(VOLVER_CLICK, this.VOLVER$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit55, Lit35);
+            addToEvents(VOLVER_SYMBOL, CLICK);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VOLVER", "Click");
         }
         this.DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(name, Lit61, Lit59, lambda$Fn20);
+            addToComponents(name, DISPOSICION_HORIZONTAL1_TYPE, DISPOSICION_HORIZONTAL1_SYMBOL, disposicionHorizontal1PropertiesThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(name, Lit58, Lit59, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(name, DISPOSICION_HORIZONTAL1_TYPE_REPL, DISPOSICION_HORIZONTAL1_SYMBOL, disposicionHorizontal1PropertiesReplThunk), consumer);
         }
         this.Imagen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The container is DisposiciónHorizontal1, not the form. It must therefore be recorded
             // after that arrangement so that it exists when this image is created.
-            addToComponents(Lit59, Lit66, Lit63, lambda$Fn22);
+            addToComponents(DISPOSICION_HORIZONTAL1_SYMBOL, IMAGEN1_TYPE, IMAGEN1_SYMBOL, imagen1PropertiesThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit62, Lit63, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1_SYMBOL, IMAGEN1_TYPE_REPL, IMAGEN1_SYMBOL, imagen1PropertiesReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit73, this.Imagen1$Click);
+            addToFormEnvironment(IMAGEN1_CLICK, this.Imagen1$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit73, this.Imagen1$Click);
+            runtime.addToCurrentFormEnvironment(IMAGEN1_CLICK, this.Imagen1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit63, Lit35);
+            addToEvents(IMAGEN1_SYMBOL, CLICK);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Imagen1", "Click");
         }
         this.DisposiciónHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(name, Lit77, Lit75, lambda$Fn24);
+            addToComponents(name, DISPOSICION_HORIZONTAL2_TYPE, DISPOSICION_HORIZONTAL2_SYMBOL, disposicionHorizontal2PropertiesThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(name, Lit74, Lit75, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(name, DISPOSICION_HORIZONTAL2_TYPE_REPL, DISPOSICION_HORIZONTAL2_SYMBOL, disposicionHorizontal2PropertiesReplThunk), consumer);
         }
         this.Imagen2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit75, Lit79, Lit67, lambda$Fn26);
+            addToComponents(DISPOSICION_HORIZONTAL2_SYMBOL, IMAGEN2_TYPE, IMAGEN2_SYMBOL, imagen2PropertiesThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit78, Lit67, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL2_SYMBOL, IMAGEN2_TYPE_REPL, IMAGEN2_SYMBOL, imagen2PropertiesReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit80, this.Imagen2$Click);
+            addToFormEnvironment(IMAGEN2_CLICK, this.Imagen2$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit80, this.Imagen2$Click);
+            runtime.addToCurrentFormEnvironment(IMAGEN2_CLICK, this.Imagen2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit67, Lit35);
+            addToEvents(IMAGEN2_SYMBOL, CLICK);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Imagen2", "Click");
         }
@@ -772,54 +772,54 @@ public class AFIDOS extends Form implements Runnable {
     }
 
     /**
-     * The numbered bodies below come in identical pairs: one serves the REPL call and one is
+     * The property bodies below come in identical pairs: one serves the REPL call and one is
      * stored for `$define`. An edit to one must be copied to its twin.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "CAMPOVIVO", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "unspecified", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Classic", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "AFIDOS", Lit4);
+    static Object screenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "CAMPOVIVO", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION, "unspecified", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SIZING, "Responsive", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, THEME, "Classic", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE, "AFIDOS", TEXT_TYPE);
     }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit17, "ALTERNATIVAS DE CONTROL", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit18, Lit19, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit20, Lit21, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit22, Lit23, Lit15);
+    static Object etiqueta1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, BACKGROUND_COLOR, COLOR_BLACK, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT, "ALTERNATIVAS DE CONTROL", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_ALIGNMENT, ALIGNMENT_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit17, "ALTERNATIVAS DE CONTROL", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit18, Lit19, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit20, Lit21, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit22, Lit23, Lit15);
+    static Object etiqueta1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, BACKGROUND_COLOR, COLOR_BLACK, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT, "ALTERNATIVAS DE CONTROL", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_ALIGNMENT, ALIGNMENT_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit23, Lit15);
+    static Object disposicionVertical1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYMBOL, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit23, Lit15);
+    static Object disposicionVertical1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYMBOL, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit17, "CALDO BORDELES", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit22, Lit23, Lit15);
+    static Object bordelesPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BORDELES_SYMBOL, TEXT, "CALDO BORDELES", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BORDELES_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit17, "CALDO BORDELES", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit22, Lit23, Lit15);
+    static Object bordelesProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BORDELES_SYMBOL, TEXT, "CALDO BORDELES", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BORDELES_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -827,72 +827,72 @@ public class AFIDOS extends Form implements Runnable {
      */
     public Object BORDELES$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BORDELES"), Lit33, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BORDELES"), BORDELES_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit17, "JABON POTASICO", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Lit23, Lit15);
+    static Object jabonPotasicoPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(JABON_POTASICO_SYMBOL, TEXT, "JABON POTASICO", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(JABON_POTASICO_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit17, "JABON POTASICO", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Lit23, Lit15);
+    static Object jabonPotasicoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(JABON_POTASICO_SYMBOL, TEXT, "JABON POTASICO", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(JABON_POTASICO_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object JabonPotasico$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JabonPotasico"), Lit39, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JabonPotasico"), JABON_POTASICO_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit17, "CALDO DE CENIZA", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Lit23, Lit15);
+    static Object pcyjPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PCYJ_SYMBOL, TEXT, "CALDO DE CENIZA", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PCYJ_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit17, "CALDO DE CENIZA", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Lit23, Lit15);
+    static Object pcyjProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PCYJ_SYMBOL, TEXT, "CALDO DE CENIZA", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PCYJ_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object PCYJ$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PCyC"), Lit44, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PCyC"), PCYJ_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit17, "CALDO SULFOPOTASICO", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit22, Lit23, Lit15);
+    static Object sulfopotasicoPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SULFOPOTASICO_SYMBOL, TEXT, "CALDO SULFOPOTASICO", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SULFOPOTASICO_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit17, "CALDO SULFOPOTASICO", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit22, Lit23, Lit15);
+    static Object sulfopotasicoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SULFOPOTASICO_SYMBOL, TEXT, "CALDO SULFOPOTASICO", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SULFOPOTASICO_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Sulfopotasico$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sulfopotasico"), Lit49, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sulfopotasico"), SULFOPOTASICO_CLICK_LOCATION, "open another screen");
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit27, Lit28, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit22, Lit23, Lit15);
+    static Object disposicionVertical2PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYMBOL, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit27, Lit28, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit22, Lit23, Lit15);
+    static Object disposicionVertical2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYMBOL, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit17, "VOLVER", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit22, Lit23, Lit15);
+    static Object volverPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VOLVER_SYMBOL, TEXT, "VOLVER", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VOLVER_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit17, "VOLVER", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit22, Lit23, Lit15);
+    static Object volverProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VOLVER_SYMBOL, TEXT, "VOLVER", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VOLVER_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object VOLVER$Click() throws Throwable {
@@ -900,28 +900,28 @@ public class AFIDOS extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit60, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Lit23, Lit15);
+    static Object disposicionHorizontal1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYMBOL, HEIGHT, DISPOSICION_HORIZONTAL1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit60, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Lit23, Lit15);
+    static Object disposicionHorizontal1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYMBOL, HEIGHT, DISPOSICION_HORIZONTAL1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Lit23, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "afidos1.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit22, Lit23, Lit15);
+    static Object imagen1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, PICTURE, "afidos1.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Lit23, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "afidos1.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit22, Lit23, Lit15);
+    static Object imagen1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, PICTURE, "afidos1.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -933,40 +933,40 @@ public class AFIDOS extends Form implements Runnable {
         runtime.setThisForm();
         Object setAndCoerceProperty$Ex;
         // Expands Imagen1 while Imagen2 is shown, otherwise shrinks it and shows Imagen2 again.
-        if (runtime.get$Mnproperty.apply2(Lit67, Lit68) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit63, Lit69, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit59, Lit70, Lit71, Lit15);
-            setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.FALSE, Lit7);
+        if (runtime.get$Mnproperty.apply2(IMAGEN2_SYMBOL, VISIBLE) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYMBOL, HEIGHT_PERCENT, EXPANDED_HEIGHT_PERCENT, NUMBER_TYPE);
+            setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit63, Lit69, Boolean.FALSE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit59, Lit70, Lit72, Lit15);
-            setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, SCALE_PICTURE_TO_FIT, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYMBOL, HEIGHT_PERCENT, COLLAPSED_HEIGHT_PERCENT, NUMBER_TYPE);
+            setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         }
         return setAndCoerceProperty$Ex;
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit27, Lit76, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit22, Lit23, Lit15);
+    static Object disposicionHorizontal2PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYMBOL, HEIGHT, DISPOSICION_HORIZONTAL2_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit27, Lit76, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit22, Lit23, Lit15);
+    static Object disposicionHorizontal2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYMBOL, HEIGHT, DISPOSICION_HORIZONTAL2_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit64, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit27, Lit23, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit65, "afidos2.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Lit23, Lit15);
+    static Object imagen2PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, PICTURE, "afidos2.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit64, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit27, Lit23, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit65, "afidos2.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Lit23, Lit15);
+    static Object imagen2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, PICTURE, "afidos2.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -977,14 +977,14 @@ public class AFIDOS extends Form implements Runnable {
         runtime.setThisForm();
         Object setAndCoerceProperty$Ex;
         // Expands Imagen2 while Imagen1 is shown, otherwise shrinks it and shows Imagen1 again.
-        if (runtime.get$Mnproperty.apply2(Lit63, Lit68) == Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Boolean.FALSE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit75, Lit70, Lit72, Lit15);
-            setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Boolean.TRUE, Lit7);
+        if (runtime.get$Mnproperty.apply2(IMAGEN1_SYMBOL, VISIBLE) == Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, SCALE_PICTURE_TO_FIT, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYMBOL, HEIGHT_PERCENT, COLLAPSED_HEIGHT_PERCENT, NUMBER_TYPE);
+            setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit75, Lit70, Lit71, Lit15);
-            setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Boolean.FALSE, Lit7);
+            runtime.setAndCoerceProperty$Ex(IMAGEN2_SYMBOL, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYMBOL, HEIGHT_PERCENT, EXPANDED_HEIGHT_PERCENT, NUMBER_TYPE);
+            setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(IMAGEN1_SYMBOL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         }
         return setAndCoerceProperty$Ex;
     }
@@ -1017,7 +1017,7 @@ public class AFIDOS extends Form implements Runnable {
             AFIDOS = this;
             // The form is bound under its own name so that top-level components can find their
             // container in the loop below.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_SYMBOL, this);
             Object eventList = this.events$Mnto$Mnregister;
             while (eventList != LList.Empty) {
                 Pair eventPair;
@@ -1039,7 +1039,7 @@ public class AFIDOS extends Form implements Runnable {
                 // children. This list is reused by the three loops below.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after `run`, so it is the only global variable ever set here.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 Object afterCreationList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (afterCreationList != LList.Empty) {
                     Pair afterCreationPair;
@@ -1162,60 +1162,60 @@ public class AFIDOS extends Form implements Runnable {
         ModuleInfo.register(this);
         AFIDOS$frame activationframe = new AFIDOS$frame();
         activationframe.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(activationframe, 1, Lit81, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(activationframe, 1, GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(activationframe, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(activationframe, 3, Lit82, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(activationframe, 4, Lit83, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(activationframe, 5, Lit84, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(activationframe, 7, Lit85, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(activationframe, 8, Lit86, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(activationframe, 9, Lit87, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(activationframe, 10, Lit88, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(activationframe, 11, Lit89, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(activationframe, 12, Lit90, 4097);
-        this.send$Mnerror = new ModuleMethod(activationframe, 13, Lit91, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(activationframe, 3, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(activationframe, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(activationframe, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(activationframe, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(activationframe, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(activationframe, 9, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(activationframe, 10, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(activationframe, 11, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(activationframe, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(activationframe, 13, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(activationframe, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(activationframe, 15, Lit92, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(activationframe, 16, Lit93, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(activationframe, 17, Lit94, 8194);
+        this.dispatchEvent = new ModuleMethod(activationframe, 15, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(activationframe, 16, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(activationframe, 17, LOOKUP_HANDLER, 8194);
         // This is the thunk stored for the null-value global variable; it corresponds to
-        // `lambda2`.
+        // `nullValue`.
         ModuleMethod nullValueThunk = new ModuleMethod(activationframe, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7638271176216396833.scm:634");
-        lambda$Fn1 = nullValueThunk;
+        valvadex.ai_williamgomez86.tropicaltool.AFIDOS.nullValueThunk = nullValueThunk;
         this.$define = new ModuleMethod(activationframe, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(activationframe, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(activationframe, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(activationframe, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(activationframe, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(activationframe, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(activationframe, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(activationframe, 26, null, 0);
-        this.BORDELES$Click = new ModuleMethod(activationframe, 27, Lit34, 0);
-        lambda$Fn9 = new ModuleMethod(activationframe, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(activationframe, 29, null, 0);
-        this.JabonPotasico$Click = new ModuleMethod(activationframe, 30, Lit40, 0);
-        lambda$Fn11 = new ModuleMethod(activationframe, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(activationframe, 32, null, 0);
-        this.PCYJ$Click = new ModuleMethod(activationframe, 33, Lit45, 0);
-        lambda$Fn13 = new ModuleMethod(activationframe, 34, null, 0);
-        lambda$Fn14 = new ModuleMethod(activationframe, 35, null, 0);
-        this.Sulfopotasico$Click = new ModuleMethod(activationframe, 36, Lit50, 0);
-        lambda$Fn15 = new ModuleMethod(activationframe, 37, null, 0);
-        lambda$Fn16 = new ModuleMethod(activationframe, 38, null, 0);
-        lambda$Fn17 = new ModuleMethod(activationframe, 39, null, 0);
-        lambda$Fn18 = new ModuleMethod(activationframe, 40, null, 0);
-        this.VOLVER$Click = new ModuleMethod(activationframe, 41, Lit57, 0);
-        lambda$Fn19 = new ModuleMethod(activationframe, 42, null, 0);
-        lambda$Fn20 = new ModuleMethod(activationframe, 43, null, 0);
-        lambda$Fn21 = new ModuleMethod(activationframe, 44, null, 0);
-        lambda$Fn22 = new ModuleMethod(activationframe, 45, null, 0);
-        this.Imagen1$Click = new ModuleMethod(activationframe, 46, Lit73, 0);
-        lambda$Fn23 = new ModuleMethod(activationframe, 47, null, 0);
-        lambda$Fn24 = new ModuleMethod(activationframe, 48, null, 0);
-        lambda$Fn25 = new ModuleMethod(activationframe, 49, null, 0);
-        lambda$Fn26 = new ModuleMethod(activationframe, 50, null, 0);
-        this.Imagen2$Click = new ModuleMethod(activationframe, 51, Lit80, 0);
+        screenPropertiesThunk = new ModuleMethod(activationframe, 20, null, 0);
+        etiqueta1PropertiesReplThunk = new ModuleMethod(activationframe, 21, null, 0);
+        etiqueta1PropertiesThunk = new ModuleMethod(activationframe, 22, null, 0);
+        disposicionVertical1PropertiesReplThunk = new ModuleMethod(activationframe, 23, null, 0);
+        disposicionVertical1PropertiesThunk = new ModuleMethod(activationframe, 24, null, 0);
+        bordelesPropertiesReplThunk = new ModuleMethod(activationframe, 25, null, 0);
+        bordelesPropertiesThunk = new ModuleMethod(activationframe, 26, null, 0);
+        this.BORDELES$Click = new ModuleMethod(activationframe, 27, BORDELES_CLICK, 0);
+        jabonPotasicoPropertiesReplThunk = new ModuleMethod(activationframe, 28, null, 0);
+        jabonPotasicoPropertiesThunk = new ModuleMethod(activationframe, 29, null, 0);
+        this.JabonPotasico$Click = new ModuleMethod(activationframe, 30, JABON_POTASICO_CLICK, 0);
+        pcyjPropertiesReplThunk = new ModuleMethod(activationframe, 31, null, 0);
+        pcyjPropertiesThunk = new ModuleMethod(activationframe, 32, null, 0);
+        this.PCYJ$Click = new ModuleMethod(activationframe, 33, PCYJ_CLICK, 0);
+        sulfopotasicoPropertiesReplThunk = new ModuleMethod(activationframe, 34, null, 0);
+        sulfopotasicoPropertiesThunk = new ModuleMethod(activationframe, 35, null, 0);
+        this.Sulfopotasico$Click = new ModuleMethod(activationframe, 36, SULFOPOTASICO_CLICK, 0);
+        disposicionVertical2PropertiesReplThunk = new ModuleMethod(activationframe, 37, null, 0);
+        disposicionVertical2PropertiesThunk = new ModuleMethod(activationframe, 38, null, 0);
+        volverPropertiesReplThunk = new ModuleMethod(activationframe, 39, null, 0);
+        volverPropertiesThunk = new ModuleMethod(activationframe, 40, null, 0);
+        this.VOLVER$Click = new ModuleMethod(activationframe, 41, VOLVER_CLICK, 0);
+        disposicionHorizontal1PropertiesReplThunk = new ModuleMethod(activationframe, 42, null, 0);
+        disposicionHorizontal1PropertiesThunk = new ModuleMethod(activationframe, 43, null, 0);
+        imagen1PropertiesReplThunk = new ModuleMethod(activationframe, 44, null, 0);
+        imagen1PropertiesThunk = new ModuleMethod(activationframe, 45, null, 0);
+        this.Imagen1$Click = new ModuleMethod(activationframe, 46, IMAGEN1_CLICK, 0);
+        disposicionHorizontal2PropertiesReplThunk = new ModuleMethod(activationframe, 47, null, 0);
+        disposicionHorizontal2PropertiesThunk = new ModuleMethod(activationframe, 48, null, 0);
+        imagen2PropertiesReplThunk = new ModuleMethod(activationframe, 49, null, 0);
+        imagen2PropertiesThunk = new ModuleMethod(activationframe, 50, null, 0);
+        this.Imagen2$Click = new ModuleMethod(activationframe, 51, IMAGEN2_CLICK, 0);
     }
 
     @SuppressWarnings("unchecked")
