@@ -326,7 +326,7 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
   }
   
   /**
-   * Thunk lambda$FnN is the static Phytium.lambda(N+1); each component has two, the REPL one first
+   * Thunk fooThunk runs the static Phytium.foo(); each component has two, the REPL one first
    * and the queued one second. The static cases need no owner; $define and handlers 27, 30, 35,
    * 38, 43, 48 and 55 run on the owning screen.
    */
@@ -334,81 +334,81 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
 public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18: 
-        return Phytium.lambda2();
+        return Phytium.nullValue();
       case 19: 
         this.$main.$define();
         return Values.empty;
       case 20: 
         // The form's own properties (AppName, Theme, Title, ...), forced from the Promise in run().
-        return Phytium.lambda3();
+        return Phytium.screenProperties();
       case 21: 
-        return Phytium.lambda4();
+        return Phytium.etiqueta1PropertiesRepl();
       case 22: 
-        return Phytium.lambda5();
+        return Phytium.etiqueta1Properties();
       case 23: 
-        return Phytium.lambda6();
+        return Phytium.disposicionVertical1PropertiesRepl();
       case 24: 
-        return Phytium.lambda7();
+        return Phytium.disposicionVertical1Properties();
       case 25: 
-        return Phytium.lambda8();
+        return Phytium.calPropertiesRepl();
       case 26: 
-        return Phytium.lambda9();
+        return Phytium.calProperties();
       case 27: 
         return this.$main.CAL$Click();
       case 28: 
-        return Phytium.lambda10();
+        return Phytium.aguavidrioPropertiesRepl();
       case 29: 
-        return Phytium.lambda11();
+        return Phytium.aguavidrioProperties();
       case 30: 
         return this.$main.aguavidrio$Click();
       case 31: 
-        return Phytium.lambda12();
+        return Phytium.mezclaPropertiesRepl();
       case 32: 
-        return Phytium.lambda13();
+        return Phytium.mezclaProperties();
       case 33: 
-        return Phytium.lambda14();
+        return Phytium.sulfocalcicoPropertiesRepl();
       case 34: 
-        return Phytium.lambda15();
+        return Phytium.sulfocalcicoProperties();
       case 35: 
         return this.$main.SULFOCALCICO$Click();
       case 36: 
-        return Phytium.lambda16();
+        return Phytium.sulfopotasicoPropertiesRepl();
       case 37: 
-        return Phytium.lambda17();
+        return Phytium.sulfopotasicoProperties();
       case 38: 
         return this.$main.SULFOPOTASICO$Click();
       case 39: 
-        return Phytium.lambda18();
+        return Phytium.disposicionVertical2PropertiesRepl();
       case 40: 
-        return Phytium.lambda19();
+        return Phytium.disposicionVertical2Properties();
       case 41: 
-        return Phytium.lambda20();
+        return Phytium.volverPropertiesRepl();
       case 42: 
-        return Phytium.lambda21();
+        return Phytium.volverProperties();
       case 43: 
         return this.$main.VOLVER$Click();
       case 44: 
-        return Phytium.lambda22();
+        return Phytium.disposicionHorizontal1PropertiesRepl();
       case 45: 
-        return Phytium.lambda23();
+        return Phytium.disposicionHorizontal1Properties();
       case 46: 
-        return Phytium.lambda24();
+        return Phytium.imagen1PropertiesRepl();
       case 47: 
-        return Phytium.lambda25();
+        return Phytium.imagen1Properties();
       case 48: 
         return this.$main.Imagen1$Click();
       case 49: 
-        return Phytium.lambda26();
+        return Phytium.disposicionHorizontal3PropertiesRepl();
       case 50: 
-        return Phytium.lambda27();
+        return Phytium.disposicionHorizontal3Properties();
       case 51: 
-        return Phytium.lambda28();
+        return Phytium.disposicionHorizontal2PropertiesRepl();
       case 52: 
-        return Phytium.lambda29();
+        return Phytium.disposicionHorizontal2Properties();
       case 53: 
-        return Phytium.lambda30();
+        return Phytium.imagen2PropertiesRepl();
       case 54: 
-        return Phytium.lambda31();
+        return Phytium.imagen2Properties();
       case 55: 
         return this.$main.Imagen2$Click();
     }

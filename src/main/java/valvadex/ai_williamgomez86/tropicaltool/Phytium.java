@@ -53,12 +53,12 @@ import kawa.standard.throw_name;
 
 public class Phytium extends Form implements Runnable {
     public static Phytium Phytium;
-    static ModuleMethod lambda$Fn1 = null, lambda$Fn2 = null, lambda$Fn3 = null, lambda$Fn4 = null, lambda$Fn5 = null,
-            lambda$Fn6 = null, lambda$Fn7 = null, lambda$Fn8 = null, lambda$Fn9 = null, lambda$Fn10 = null,
-            lambda$Fn11 = null, lambda$Fn12 = null, lambda$Fn13 = null, lambda$Fn14 = null, lambda$Fn15 = null,
-            lambda$Fn16 = null, lambda$Fn17 = null, lambda$Fn18 = null, lambda$Fn19 = null, lambda$Fn20 = null,
-            lambda$Fn21 = null, lambda$Fn22 = null, lambda$Fn23 = null, lambda$Fn24 = null, lambda$Fn25 = null,
-            lambda$Fn26 = null, lambda$Fn27 = null, lambda$Fn28 = null, lambda$Fn29 = null, lambda$Fn30 = null;
+    static ModuleMethod nullValueThunk = null, screenPropertiesThunk = null, etiqueta1PropertiesReplThunk = null, etiqueta1PropertiesThunk = null, disposicionVertical1PropertiesReplThunk = null,
+            disposicionVertical1PropertiesThunk = null, calPropertiesReplThunk = null, calPropertiesThunk = null, aguavidrioPropertiesReplThunk = null, aguavidrioPropertiesThunk = null,
+            mezclaPropertiesReplThunk = null, mezclaPropertiesThunk = null, sulfocalcicoPropertiesReplThunk = null, sulfocalcicoPropertiesThunk = null, sulfopotasicoPropertiesReplThunk = null,
+            sulfopotasicoPropertiesThunk = null, disposicionVertical2PropertiesReplThunk = null, disposicionVertical2PropertiesThunk = null, volverPropertiesReplThunk = null, volverPropertiesThunk = null,
+            disposicionHorizontal1PropertiesReplThunk = null, disposicionHorizontal1PropertiesThunk = null, imagen1PropertiesReplThunk = null, imagen1PropertiesThunk = null, disposicionHorizontal3PropertiesReplThunk = null,
+            disposicionHorizontal3PropertiesThunk = null, disposicionHorizontal2PropertiesReplThunk = null, disposicionHorizontal2PropertiesThunk = null, imagen2PropertiesReplThunk = null, imagen2PropertiesThunk = null;
     static final SimpleSymbol Lit100;
     static final SimpleSymbol Lit99;
     static final SimpleSymbol Lit98;
@@ -318,7 +318,7 @@ public class Phytium extends Form implements Runnable {
      * Builds the screen description. Under the REPL, each property, component and handler is
      * applied to the live form at once. Otherwise each is only queued on a list, and $define later
      * replays the lists in order. The two branches must stay in step: each component has a REPL
-     * property thunk (odd lambda$Fn) and a queued one (even lambda$Fn), and changing only one
+     * property thunk (...PropertiesReplThunk) and a queued one (...PropertiesThunk), and changing only one
      * changes only one mode.
      */
     public final void run(CallContext $ctx) throws Throwable {
@@ -353,25 +353,25 @@ public class Phytium extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so the form's properties are set when $define forces it, once
             // the form object is fully built, and not while this description is still running.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit11, Lit12, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit11, Lit12, etiqueta1PropertiesReplThunk), $result);
         } else {
-            addToComponents(formName, Lit24, Lit12, lambda$Fn4);
+            addToComponents(formName, Lit24, Lit12, etiqueta1PropertiesThunk);
         }
         DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit25, Lit26, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit25, Lit26, disposicionVertical1PropertiesReplThunk), $result);
         } else {
-            addToComponents(formName, Lit29, Lit26, lambda$Fn6);
+            addToComponents(formName, Lit29, Lit26, disposicionVertical1PropertiesThunk);
         }
         CAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit30, Lit31, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit30, Lit31, calPropertiesReplThunk), $result);
         } else {
-            addToComponents(formName, Lit32, Lit31, lambda$Fn8);
+            addToComponents(formName, Lit32, Lit31, calPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under the name "CAL$Click". lookupHandler rebuilds that same
@@ -389,9 +389,9 @@ public class Phytium extends Form implements Runnable {
         }
         aguavidrio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit36, Lit37, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit36, Lit37, aguavidrioPropertiesReplThunk), $result);
         } else {
-            addToComponents(formName, Lit38, Lit37, lambda$Fn10);
+            addToComponents(formName, Lit38, Lit37, aguavidrioPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit40, aguavidrio$Click);
@@ -406,15 +406,15 @@ public class Phytium extends Form implements Runnable {
         }
         Mezcla = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit41, Lit42, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit41, Lit42, mezclaPropertiesReplThunk), $result);
         } else {
-            addToComponents(formName, Lit43, Lit42, lambda$Fn12);
+            addToComponents(formName, Lit43, Lit42, mezclaPropertiesThunk);
         }
         SULFOCALCICO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit44, Lit45, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit44, Lit45, sulfocalcicoPropertiesReplThunk), $result);
         } else {
-            addToComponents(formName, Lit46, Lit45, lambda$Fn14);
+            addToComponents(formName, Lit46, Lit45, sulfocalcicoPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit48, SULFOCALCICO$Click);
@@ -429,9 +429,9 @@ public class Phytium extends Form implements Runnable {
         }
         SULFOPOTASICO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit49, Lit50, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit49, Lit50, sulfopotasicoPropertiesReplThunk), $result);
         } else {
-            addToComponents(formName, Lit51, Lit50, lambda$Fn16);
+            addToComponents(formName, Lit51, Lit50, sulfopotasicoPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit53, SULFOPOTASICO$Click);
@@ -446,15 +446,15 @@ public class Phytium extends Form implements Runnable {
         }
         DisposiciónVertical2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit54, Lit55, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit54, Lit55, disposicionVertical2PropertiesReplThunk), $result);
         } else {
-            addToComponents(formName, Lit56, Lit55, lambda$Fn18);
+            addToComponents(formName, Lit56, Lit55, disposicionVertical2PropertiesThunk);
         }
         VOLVER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit57, Lit58, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit57, Lit58, volverPropertiesReplThunk), $result);
         } else {
-            addToComponents(formName, Lit59, Lit58, lambda$Fn20);
+            addToComponents(formName, Lit59, Lit58, volverPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit60, VOLVER$Click);
@@ -469,18 +469,18 @@ public class Phytium extends Form implements Runnable {
         }
         DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit61, Lit62, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit61, Lit62, disposicionHorizontal1PropertiesReplThunk), $result);
         } else {
-            addToComponents(formName, Lit64, Lit62, lambda$Fn22);
+            addToComponents(formName, Lit64, Lit62, disposicionHorizontal1PropertiesThunk);
         }
         Imagen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Unlike the other components, the container here is DisposiciónHorizontal1 and not
             // the form. It therefore must be declared after that arrangement, and the reversal in
             // $define preserves this.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit65, Lit66, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit65, Lit66, imagen1PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit62, Lit69, Lit66, lambda$Fn24);
+            addToComponents(Lit62, Lit69, Lit66, imagen1PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit76, Imagen1$Click);
@@ -495,23 +495,23 @@ public class Phytium extends Form implements Runnable {
         }
         DisposiciónHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit77, Lit78, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit77, Lit78, disposicionHorizontal3PropertiesReplThunk), $result);
         } else {
-            addToComponents(formName, Lit79, Lit78, lambda$Fn26);
+            addToComponents(formName, Lit79, Lit78, disposicionHorizontal3PropertiesThunk);
         }
         DisposiciónHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit80, Lit81, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit80, Lit81, disposicionHorizontal2PropertiesReplThunk), $result);
         } else {
-            addToComponents(formName, Lit83, Lit81, lambda$Fn28);
+            addToComponents(formName, Lit83, Lit81, disposicionHorizontal2PropertiesThunk);
         }
         Imagen2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container is DisposiciónHorizontal2, which is declared just above, so the
             // container-before-child order holds for Imagen2 too.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit84, Lit70, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit84, Lit70, imagen2PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit85, Lit70, lambda$Fn30);
+            addToComponents(Lit81, Lit85, Lit70, imagen2PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit86, Imagen2$Click);
@@ -527,7 +527,7 @@ public class Phytium extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         SimpleSymbol formName = Lit0;
         SimpleSymbol appName = Lit3;
         SimpleSymbol textType = Lit4;
@@ -539,7 +539,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formName, Lit10, "Phytium", textType);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object etiqueta1PropertiesRepl() throws Throwable {
         // This method and the next are identical, one for each construction mode. A change to the
         // label's designer properties must be made in both, or the REPL and the built screen will
         // differ.
@@ -555,7 +555,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label, Lit22, Lit23, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object etiqueta1Properties() throws Throwable {
         SimpleSymbol label = Lit12;
         SimpleSymbol backgroundColor = Lit13;
         IntNum color = Lit14;
@@ -568,7 +568,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label, Lit22, Lit23, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object disposicionVertical1PropertiesRepl() throws Throwable {
         SimpleSymbol arrangement = Lit26;
         SimpleSymbol height = Lit27;
         IntNum heightValue = Lit28;
@@ -577,7 +577,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit22, Lit23, numberType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object disposicionVertical1Properties() throws Throwable {
         SimpleSymbol arrangement = Lit26;
         SimpleSymbol height = Lit27;
         IntNum heightValue = Lit28;
@@ -586,13 +586,13 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit22, Lit23, numberType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object calPropertiesRepl() throws Throwable {
         SimpleSymbol button = Lit31;
         runtime.setAndCoerceProperty$Ex(button, Lit17, "LECHADA DE CAL", Lit4);
         return runtime.setAndCoerceProperty$Ex(button, Lit22, Lit23, Lit15);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object calProperties() throws Throwable {
         SimpleSymbol button = Lit31;
         runtime.setAndCoerceProperty$Ex(button, Lit17, "LECHADA DE CAL", Lit4);
         return runtime.setAndCoerceProperty$Ex(button, Lit22, Lit23, Lit15);
@@ -608,13 +608,13 @@ public class Phytium extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object aguavidrioPropertiesRepl() throws Throwable {
         SimpleSymbol button = Lit37;
         runtime.setAndCoerceProperty$Ex(button, Lit17, "CALDO DE VIDRIO", Lit4);
         return runtime.setAndCoerceProperty$Ex(button, Lit22, Lit23, Lit15);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object aguavidrioProperties() throws Throwable {
         SimpleSymbol button = Lit37;
         runtime.setAndCoerceProperty$Ex(button, Lit17, "CALDO DE VIDRIO", Lit4);
         return runtime.setAndCoerceProperty$Ex(button, Lit22, Lit23, Lit15);
@@ -626,25 +626,25 @@ public class Phytium extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
+    static Object mezclaPropertiesRepl() throws Throwable {
         SimpleSymbol button = Lit42;
         runtime.setAndCoerceProperty$Ex(button, Lit17, "MEZCLA L+CM+D", Lit4);
         return runtime.setAndCoerceProperty$Ex(button, Lit22, Lit23, Lit15);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object mezclaProperties() throws Throwable {
         SimpleSymbol button = Lit42;
         runtime.setAndCoerceProperty$Ex(button, Lit17, "MEZCLA L+CM+D", Lit4);
         return runtime.setAndCoerceProperty$Ex(button, Lit22, Lit23, Lit15);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object sulfocalcicoPropertiesRepl() throws Throwable {
         SimpleSymbol button = Lit45;
         runtime.setAndCoerceProperty$Ex(button, Lit17, "SULFOCALCICO", Lit4);
         return runtime.setAndCoerceProperty$Ex(button, Lit22, Lit23, Lit15);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object sulfocalcicoProperties() throws Throwable {
         SimpleSymbol button = Lit45;
         runtime.setAndCoerceProperty$Ex(button, Lit17, "SULFOCALCICO", Lit4);
         return runtime.setAndCoerceProperty$Ex(button, Lit22, Lit23, Lit15);
@@ -656,13 +656,13 @@ public class Phytium extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object sulfopotasicoPropertiesRepl() throws Throwable {
         SimpleSymbol button = Lit50;
         runtime.setAndCoerceProperty$Ex(button, Lit17, "SULFOPOTASICO", Lit4);
         return runtime.setAndCoerceProperty$Ex(button, Lit22, Lit23, Lit15);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object sulfopotasicoProperties() throws Throwable {
         SimpleSymbol button = Lit50;
         runtime.setAndCoerceProperty$Ex(button, Lit17, "SULFOPOTASICO", Lit4);
         return runtime.setAndCoerceProperty$Ex(button, Lit22, Lit23, Lit15);
@@ -674,7 +674,7 @@ public class Phytium extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object disposicionVertical2PropertiesRepl() throws Throwable {
         SimpleSymbol arrangement = Lit55;
         SimpleSymbol height = Lit27;
         IntNum heightValue = Lit28;
@@ -683,7 +683,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit22, Lit23, numberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object disposicionVertical2Properties() throws Throwable {
         SimpleSymbol arrangement = Lit55;
         SimpleSymbol height = Lit27;
         IntNum heightValue = Lit28;
@@ -692,13 +692,13 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit22, Lit23, numberType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object volverPropertiesRepl() throws Throwable {
         SimpleSymbol button = Lit58;
         runtime.setAndCoerceProperty$Ex(button, Lit17, "VOLVER", Lit4);
         return runtime.setAndCoerceProperty$Ex(button, Lit22, Lit23, Lit15);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object volverProperties() throws Throwable {
         SimpleSymbol button = Lit58;
         runtime.setAndCoerceProperty$Ex(button, Lit17, "VOLVER", Lit4);
         return runtime.setAndCoerceProperty$Ex(button, Lit22, Lit23, Lit15);
@@ -712,7 +712,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda22() throws Throwable {
+    static Object disposicionHorizontal1PropertiesRepl() throws Throwable {
         SimpleSymbol arrangement = Lit62;
         SimpleSymbol height = Lit27;
         IntNum heightValue = Lit63;
@@ -721,7 +721,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit22, Lit23, numberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object disposicionHorizontal1Properties() throws Throwable {
         SimpleSymbol arrangement = Lit62;
         SimpleSymbol height = Lit27;
         IntNum heightValue = Lit63;
@@ -730,7 +730,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit22, Lit23, numberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object imagen1PropertiesRepl() throws Throwable {
         SimpleSymbol image = Lit66;
         runtime.setAndCoerceProperty$Ex(image, Lit67, Boolean.TRUE, Lit7);
         SimpleSymbol height = Lit27;
@@ -741,7 +741,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image, Lit22, size, numberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object imagen1Properties() throws Throwable {
         SimpleSymbol image = Lit66;
         runtime.setAndCoerceProperty$Ex(image, Lit67, Boolean.TRUE, Lit7);
         SimpleSymbol height = Lit27;
@@ -789,7 +789,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(otherImage, visible, otherVisible, booleanType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object disposicionHorizontal3PropertiesRepl() throws Throwable {
         SimpleSymbol arrangement = Lit78;
         SimpleSymbol height = Lit27;
         IntNum heightValue = Lit28;
@@ -798,7 +798,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit22, Lit23, numberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object disposicionHorizontal3Properties() throws Throwable {
         SimpleSymbol arrangement = Lit78;
         SimpleSymbol height = Lit27;
         IntNum heightValue = Lit28;
@@ -807,7 +807,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit22, Lit23, numberType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object disposicionHorizontal2PropertiesRepl() throws Throwable {
         SimpleSymbol arrangement = Lit81;
         SimpleSymbol height = Lit27;
         IntNum heightValue = Lit82;
@@ -816,7 +816,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit22, Lit23, numberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object disposicionHorizontal2Properties() throws Throwable {
         SimpleSymbol arrangement = Lit81;
         SimpleSymbol height = Lit27;
         IntNum heightValue = Lit82;
@@ -825,7 +825,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit22, Lit23, numberType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object imagen2PropertiesRepl() throws Throwable {
         SimpleSymbol image = Lit70;
         runtime.setAndCoerceProperty$Ex(image, Lit67, Boolean.TRUE, Lit7);
         SimpleSymbol height = Lit27;
@@ -836,7 +836,7 @@ public class Phytium extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image, Lit22, size, numberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object imagen2Properties() throws Throwable {
         SimpleSymbol image = Lit70;
         runtime.setAndCoerceProperty$Ex(image, Lit67, Boolean.TRUE, Lit7);
         SimpleSymbol height = Lit27;
@@ -1136,7 +1136,7 @@ public class Phytium extends Form implements Runnable {
                 // later reverse it is bound last. It is queued after the components list was
                 // reversed but before the global-vars list is reversed, so it still takes part in
                 // the global-var pass below.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair thunkPair;
                 // Thunks are consed onto the front of form$Mndo$Mnafter$Mncreation as they are
                 // queued, so reversing restores queue order. In the non-REPL path the only entry
@@ -1286,7 +1286,7 @@ public class Phytium extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1320,43 +1320,43 @@ public class Phytium extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit100, 8194);
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime7638271176216396833.scm:634");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        etiqueta1PropertiesReplThunk = new ModuleMethod(frame, 21, null, 0);
+        etiqueta1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+        disposicionVertical1PropertiesReplThunk = new ModuleMethod(frame, 23, null, 0);
+        disposicionVertical1PropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+        calPropertiesReplThunk = new ModuleMethod(frame, 25, null, 0);
+        calPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
         CAL$Click = new ModuleMethod(frame, 27, Lit34, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        aguavidrioPropertiesReplThunk = new ModuleMethod(frame, 28, null, 0);
+        aguavidrioPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
         aguavidrio$Click = new ModuleMethod(frame, 30, Lit40, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+        mezclaPropertiesReplThunk = new ModuleMethod(frame, 31, null, 0);
+        mezclaPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+        sulfocalcicoPropertiesReplThunk = new ModuleMethod(frame, 33, null, 0);
+        sulfocalcicoPropertiesThunk = new ModuleMethod(frame, 34, null, 0);
         SULFOCALCICO$Click = new ModuleMethod(frame, 35, Lit48, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+        sulfopotasicoPropertiesReplThunk = new ModuleMethod(frame, 36, null, 0);
+        sulfopotasicoPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
         SULFOPOTASICO$Click = new ModuleMethod(frame, 38, Lit53, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+        disposicionVertical2PropertiesReplThunk = new ModuleMethod(frame, 39, null, 0);
+        disposicionVertical2PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+        volverPropertiesReplThunk = new ModuleMethod(frame, 41, null, 0);
+        volverPropertiesThunk = new ModuleMethod(frame, 42, null, 0);
         VOLVER$Click = new ModuleMethod(frame, 43, Lit60, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+        disposicionHorizontal1PropertiesReplThunk = new ModuleMethod(frame, 44, null, 0);
+        disposicionHorizontal1PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+        imagen1PropertiesReplThunk = new ModuleMethod(frame, 46, null, 0);
+        imagen1PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
         Imagen1$Click = new ModuleMethod(frame, 48, Lit76, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+        disposicionHorizontal3PropertiesReplThunk = new ModuleMethod(frame, 49, null, 0);
+        disposicionHorizontal3PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+        disposicionHorizontal2PropertiesReplThunk = new ModuleMethod(frame, 51, null, 0);
+        disposicionHorizontal2PropertiesThunk = new ModuleMethod(frame, 52, null, 0);
+        imagen2PropertiesReplThunk = new ModuleMethod(frame, 53, null, 0);
+        imagen2PropertiesThunk = new ModuleMethod(frame, 54, null, 0);
         Imagen2$Click = new ModuleMethod(frame, 55, Lit86, 0);
     }
 
