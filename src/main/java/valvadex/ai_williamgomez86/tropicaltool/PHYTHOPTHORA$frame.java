@@ -323,9 +323,9 @@ public class PHYTHOPTHORA$frame extends ModuleBody
   }
   
   /**
-   * A lambda$FnN thunk runs the static PHYTHOPTHORA.lambda(N + 1), which sets the properties of
-   * the component named in the case comment; $define and handlers 27, 30, 39, 44 and 51 run on
-   * the owning screen.
+   * A property thunk xThunk runs the static PHYTHOPTHORA.x(), which sets the properties of the
+   * component named in the case comment; $define and handlers 27, 30, 39, 44 and 51 run on the
+   * owning screen.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -337,80 +337,80 @@ public class PHYTHOPTHORA$frame extends ModuleBody
         return Values.empty;
       case 20: 
         // Form properties
-        return PHYTHOPTHORA.lambda3();
+        return PHYTHOPTHORA.screenProperties();
       case 21: 
         // Etiqueta1
-        return PHYTHOPTHORA.lambda4();
+        return PHYTHOPTHORA.etiqueta1PropertiesRepl();
       case 22: 
-        return PHYTHOPTHORA.lambda5();
+        return PHYTHOPTHORA.etiqueta1Properties();
       case 23: 
         // DisposiciónVertical1
-        return PHYTHOPTHORA.lambda6();
+        return PHYTHOPTHORA.disposicionVertical1PropertiesRepl();
       case 24: 
-        return PHYTHOPTHORA.lambda7();
+        return PHYTHOPTHORA.disposicionVertical1Properties();
       case 25: 
         // CAL
-        return PHYTHOPTHORA.lambda8();
+        return PHYTHOPTHORA.calPropertiesRepl();
       case 26: 
-        return PHYTHOPTHORA.lambda9();
+        return PHYTHOPTHORA.calProperties();
       case 27: 
         return this.$main.CAL$Click();
       case 28: 
         // PCYC
-        return PHYTHOPTHORA.lambda10();
+        return PHYTHOPTHORA.pcycPropertiesRepl();
       case 29: 
-        return PHYTHOPTHORA.lambda11();
+        return PHYTHOPTHORA.pcycProperties();
       case 30: 
         return this.$main.PCYC$Click();
       case 31: 
         // Botón1
-        return PHYTHOPTHORA.lambda12();
+        return PHYTHOPTHORA.boton1PropertiesRepl();
       case 32: 
-        return PHYTHOPTHORA.lambda13();
+        return PHYTHOPTHORA.boton1Properties();
       case 33: 
         // Botón2
-        return PHYTHOPTHORA.lambda14();
+        return PHYTHOPTHORA.boton2PropertiesRepl();
       case 34: 
-        return PHYTHOPTHORA.lambda15();
+        return PHYTHOPTHORA.boton2Properties();
       case 35: 
         // DisposiciónVertical2
-        return PHYTHOPTHORA.lambda16();
+        return PHYTHOPTHORA.disposicionVertical2PropertiesRepl();
       case 36: 
-        return PHYTHOPTHORA.lambda17();
+        return PHYTHOPTHORA.disposicionVertical2Properties();
       case 37: 
         // VOLVER
-        return PHYTHOPTHORA.lambda18();
+        return PHYTHOPTHORA.volverPropertiesRepl();
       case 38: 
-        return PHYTHOPTHORA.lambda19();
+        return PHYTHOPTHORA.volverProperties();
       case 39: 
         return this.$main.VOLVER$Click();
       case 40: 
         // DisposiciónHorizontal1
-        return PHYTHOPTHORA.lambda20();
+        return PHYTHOPTHORA.disposicionHorizontal1PropertiesRepl();
       case 41: 
-        return PHYTHOPTHORA.lambda21();
+        return PHYTHOPTHORA.disposicionHorizontal1Properties();
       case 42: 
         // Imagen1
-        return PHYTHOPTHORA.lambda22();
+        return PHYTHOPTHORA.imagen1PropertiesRepl();
       case 43: 
-        return PHYTHOPTHORA.lambda23();
+        return PHYTHOPTHORA.imagen1Properties();
       case 44: 
         return this.$main.Imagen1$Click();
       case 45: 
         // DisposiciónHorizontal3
-        return PHYTHOPTHORA.lambda24();
+        return PHYTHOPTHORA.disposicionHorizontal3PropertiesRepl();
       case 46: 
-        return PHYTHOPTHORA.lambda25();
+        return PHYTHOPTHORA.disposicionHorizontal3Properties();
       case 47: 
         // DisposiciónHorizontal2
-        return PHYTHOPTHORA.lambda26();
+        return PHYTHOPTHORA.disposicionHorizontal2PropertiesRepl();
       case 48: 
-        return PHYTHOPTHORA.lambda27();
+        return PHYTHOPTHORA.disposicionHorizontal2Properties();
       case 49: 
         // Imagen2
-        return PHYTHOPTHORA.lambda28();
+        return PHYTHOPTHORA.imagen2PropertiesRepl();
       case 50: 
-        return PHYTHOPTHORA.lambda29();
+        return PHYTHOPTHORA.imagen2Properties();
       case 51: 
         return this.$main.Imagen2$Click();
     }

@@ -52,33 +52,33 @@ import kawa.standard.throw_name;
 public class PHYTHOPTHORA extends Form implements Runnable {
     public static PHYTHOPTHORA PHYTHOPTHORA;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod pcycPropertiesThunk = null;
+    static ModuleMethod boton1PropertiesReplThunk = null;
+    static ModuleMethod boton1PropertiesThunk = null;
+    static ModuleMethod boton2PropertiesReplThunk = null;
+    static ModuleMethod boton2PropertiesThunk = null;
+    static ModuleMethod disposicionVertical2PropertiesReplThunk = null;
+    static ModuleMethod disposicionVertical2PropertiesThunk = null;
+    static ModuleMethod volverPropertiesReplThunk = null;
+    static ModuleMethod volverPropertiesThunk = null;
+    static ModuleMethod disposicionHorizontal1PropertiesReplThunk = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod disposicionHorizontal1PropertiesThunk = null;
+    static ModuleMethod imagen1PropertiesReplThunk = null;
+    static ModuleMethod imagen1PropertiesThunk = null;
+    static ModuleMethod disposicionHorizontal3PropertiesReplThunk = null;
+    static ModuleMethod disposicionHorizontal3PropertiesThunk = null;
+    static ModuleMethod disposicionHorizontal2PropertiesReplThunk = null;
+    static ModuleMethod disposicionHorizontal2PropertiesThunk = null;
+    static ModuleMethod imagen2PropertiesReplThunk = null;
+    static ModuleMethod imagen2PropertiesThunk = null;
+    static ModuleMethod etiqueta1PropertiesReplThunk = null;
+    static ModuleMethod etiqueta1PropertiesThunk = null;
+    static ModuleMethod disposicionVertical1PropertiesReplThunk = null;
+    static ModuleMethod disposicionVertical1PropertiesThunk = null;
+    static ModuleMethod calPropertiesReplThunk = null;
+    static ModuleMethod calPropertiesThunk = null;
+    static ModuleMethod pcycPropertiesReplThunk = null;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -94,15 +94,15 @@ public class PHYTHOPTHORA extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
     static final SimpleSymbol imagen2ClickSymbol;
-    static final FString imageClassName4;
-    static final FString imageClassName3;
-    static final FString horizontalArrangementClassName6;
-    static final IntNum heightValue1020Alt;
+    static final FString imagen2Type;
+    static final FString imagen2TypeRepl;
+    static final FString disposicionHorizontal2Type;
+    static final IntNum disposicionHorizontal2Height;
     static final SimpleSymbol disposicionHorizontal2Symbol;
-    static final FString horizontalArrangementClassName5;
-    static final FString horizontalArrangementClassName4;
+    static final FString disposicionHorizontal2TypeRepl;
+    static final FString disposicionHorizontal3Type;
     static final SimpleSymbol disposicionHorizontal3Symbol;
-    static final FString horizontalArrangementClassName3;
+    static final FString disposicionHorizontal3TypeRepl;
     static final SimpleSymbol imagen1ClickSymbol;
     static final IntNum twentyValue;
     static final IntNum fiftyValue;
@@ -110,46 +110,46 @@ public class PHYTHOPTHORA extends Form implements Runnable {
     static final SimpleSymbol scalePictureToFitSymbol;
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol imagen2Symbol;
-    static final FString imageClassName2;
+    static final FString imagen1Type;
     static final SimpleSymbol pictureSymbol;
     static final SimpleSymbol clickableSymbol;
     static final SimpleSymbol imagen1Symbol;
-    static final FString imageClassName;
-    static final FString horizontalArrangementClassName2;
-    static final IntNum heightValue1020;
+    static final FString imagen1TypeRepl;
+    static final FString disposicionHorizontal1Type;
+    static final IntNum disposicionHorizontal1Height;
     static final SimpleSymbol disposicionHorizontal1Symbol;
-    static final FString horizontalArrangementClassName;
+    static final FString disposicionHorizontal1TypeRepl;
     static final SimpleSymbol volverClickSymbol;
-    static final FString buttonClassName10;
+    static final FString volverType;
     static final SimpleSymbol volverSymbol;
-    static final FString buttonClassName9;
-    static final FString verticalArrangementClassName4;
+    static final FString volverTypeRepl;
+    static final FString disposicionVertical2Type;
     static final SimpleSymbol disposicionVertical2Symbol;
-    static final FString verticalArrangementClassName3;
-    static final FString buttonClassName8;
+    static final FString disposicionVertical2TypeRepl;
+    static final FString boton2Type;
     static final SimpleSymbol boton2Symbol;
-    static final FString buttonClassName7;
-    static final FString buttonClassName6;
+    static final FString boton2TypeRepl;
+    static final FString boton1Type;
     static final SimpleSymbol boton1Symbol;
-    static final FString buttonClassName5;
+    static final FString boton1TypeRepl;
     static final SimpleSymbol pcycClickSymbol;
     static final SimpleSymbol textTypeSymbol;
     static final PairWithPosition pcycClickSource;
-    static final FString buttonClassName4;
+    static final FString pcycType;
     static final SimpleSymbol pcycSymbol;
-    static final FString buttonClassName3;
+    static final FString pcycTypeRepl;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol calClickSymbol;
     static final PairWithPosition calClickSource;
-    static final FString buttonClassName2;
+    static final FString calType;
     static final SimpleSymbol calSymbol;
-    static final FString buttonClassName;
-    static final FString verticalArrangementClassName2;
+    static final FString calTypeRepl;
+    static final FString disposicionVertical1Type;
     static final IntNum tenValue;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol disposicionVertical1Symbol;
-    static final FString verticalArrangementClassName;
-    static final FString labelClassName2;
+    static final FString disposicionVertical1TypeRepl;
+    static final FString etiqueta1Type;
     static final IntNum fillParentValue;
     static final SimpleSymbol widthSymbol;
     static final IntNum whiteColorInts;
@@ -162,7 +162,7 @@ public class PHYTHOPTHORA extends Form implements Runnable {
     static final IntNum blackBackgroundInts;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol etiqueta1Symbol;
-    static final FString labelClassName;
+    static final FString etiqueta1TypeRepl;
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol themeSymbol;
     static final SimpleSymbol sizingSymbol;
@@ -235,18 +235,18 @@ public class PHYTHOPTHORA extends Form implements Runnable {
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             imagen2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Imagen2$Click").readResolve();
-            imageClassName4 = new FString("com.google.appinventor.components.runtime.Image");
-            imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            imagen2Type = new FString("com.google.appinventor.components.runtime.Image");
+            imagen2TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+            disposicionHorizontal2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // App Inventor encodes a percent size as -1000 minus the percent, so -1020 means a
             // height of 20 percent. The Imagen click handlers switch this between 20 and 50
             // through HeightPercent.
-            heightValue1020Alt = IntNum.make(-1020);
+            disposicionHorizontal2Height = IntNum.make(-1020);
             disposicionHorizontal2Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
-            horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            disposicionHorizontal2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            disposicionHorizontal3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             disposicionHorizontal3Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal3").readResolve();
-            horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            disposicionHorizontal3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             imagen1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Imagen1$Click").readResolve();
             twentyValue = IntNum.make(20);
             fiftyValue = IntNum.make(50);
@@ -254,46 +254,46 @@ public class PHYTHOPTHORA extends Form implements Runnable {
             scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             imagen2Symbol = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
-            imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+            imagen1Type = new FString("com.google.appinventor.components.runtime.Image");
             pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             imagen1Symbol = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
-            imageClassName = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            heightValue1020 = IntNum.make(-1020);
+            imagen1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+            disposicionHorizontal1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            disposicionHorizontal1Height = IntNum.make(-1020);
             disposicionHorizontal1Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
-            horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            disposicionHorizontal1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             volverClickSymbol = (SimpleSymbol) new SimpleSymbol("VOLVER$Click").readResolve();
-            buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
+            volverType = new FString("com.google.appinventor.components.runtime.Button");
             volverSymbol = (SimpleSymbol) new SimpleSymbol("VOLVER").readResolve();
-            buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
-            verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            volverTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            disposicionVertical2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             disposicionVertical2Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical2").readResolve();
-            verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
+            disposicionVertical2TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            boton2Type = new FString("com.google.appinventor.components.runtime.Button");
             boton2Symbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n2").readResolve();
-            buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+            boton2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            boton1Type = new FString("com.google.appinventor.components.runtime.Button");
             boton1Symbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n1").readResolve();
-            buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+            boton1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             pcycClickSymbol = (SimpleSymbol) new SimpleSymbol("PCYC$Click").readResolve();
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             pcycClickSource = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1724196648021_7274633867144049664-0/youngandroidproject/../src/valvadex/ai_sampleuser/tropicaltool/PHYTHOPTHORA.yail", 266315);
-            buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+            pcycType = new FString("com.google.appinventor.components.runtime.Button");
             pcycSymbol = (SimpleSymbol) new SimpleSymbol("PCYC").readResolve();
-            buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+            pcycTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             calClickSymbol = (SimpleSymbol) new SimpleSymbol("CAL$Click").readResolve();
             calClickSource = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1724196648021_7274633867144049664-0/youngandroidproject/../src/valvadex/ai_sampleuser/tropicaltool/PHYTHOPTHORA.yail", 221258);
-            buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            calType = new FString("com.google.appinventor.components.runtime.Button");
             calSymbol = (SimpleSymbol) new SimpleSymbol("CAL").readResolve();
-            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            calTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            disposicionVertical1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             tenValue = IntNum.make(10);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             disposicionVertical1Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
-            verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+            disposicionVertical1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            etiqueta1Type = new FString("com.google.appinventor.components.runtime.Label");
             // -2 is the App Inventor length for fill parent.
             fillParentValue = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -311,7 +311,7 @@ public class PHYTHOPTHORA extends Form implements Runnable {
             blackBackgroundInts = IntNum.make(new int[]{-16777216, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             etiqueta1Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            etiqueta1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -374,27 +374,27 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         } else {
             // Outside the REPL, form properties are wrapped in a Promise. The thunk is forced
             // once, in $define, after the form environment exists.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         this.Etiqueta1 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             // Each component is passed two thunks with identical bodies: one for the immediate
             // REPL path and one for the queued path. An edit to one must be copied to the other.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, (Object) labelClassName, etiqueta1Symbol, lambda$Fn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, etiqueta1TypeRepl, etiqueta1Symbol, etiqueta1PropertiesReplThunk), consumer);
         } else {
-            addToComponents(formName, labelClassName2, etiqueta1Symbol, lambda$Fn4);
+            addToComponents(formName, etiqueta1Type, etiqueta1Symbol, etiqueta1PropertiesThunk);
         }
         this.DisposiciónVertical1 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, (Object) verticalArrangementClassName, disposicionVertical1Symbol, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, disposicionVertical1TypeRepl, disposicionVertical1Symbol, disposicionVertical1PropertiesReplThunk), consumer);
         } else {
-            addToComponents(formName, verticalArrangementClassName2, disposicionVertical1Symbol, lambda$Fn6);
+            addToComponents(formName, disposicionVertical1Type, disposicionVertical1Symbol, disposicionVertical1PropertiesThunk);
         }
         this.CAL = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, (Object) buttonClassName, calSymbol, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, calTypeRepl, calSymbol, calPropertiesReplThunk), consumer);
         } else {
-            addToComponents(formName, buttonClassName2, calSymbol, lambda$Fn8);
+            addToComponents(formName, calType, calSymbol, calPropertiesThunk);
         }
         // A click handler needs both an environment binding under the name Component$Event and a
         // dispatcher registration. Without the binding, dispatchEvent cannot find the handler;
@@ -405,15 +405,15 @@ public class PHYTHOPTHORA extends Form implements Runnable {
             addToFormEnvironment(calClickSymbol, CAL$Click);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, (String) "CAL", (String) "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CAL", "Click");
         } else {
             addToEvents(calSymbol, clickSymbol);
         }
         this.PCYC = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, (Object) buttonClassName3, pcycSymbol, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, pcycTypeRepl, pcycSymbol, pcycPropertiesReplThunk), consumer);
         } else {
-            addToComponents(formName, buttonClassName4, pcycSymbol, lambda$Fn10);
+            addToComponents(formName, pcycType, pcycSymbol, pcycPropertiesThunk);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             runtime.addToCurrentFormEnvironment(pcycClickSymbol, PCYC$Click);
@@ -421,33 +421,33 @@ public class PHYTHOPTHORA extends Form implements Runnable {
             addToFormEnvironment(pcycClickSymbol, PCYC$Click);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, (String) "PCYC", (String) "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PCYC", "Click");
         } else {
             addToEvents(pcycSymbol, clickSymbol);
         }
         this.Botón1 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, (Object) buttonClassName5, boton1Symbol, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, boton1TypeRepl, boton1Symbol, boton1PropertiesReplThunk), consumer);
         } else {
-            addToComponents(formName, buttonClassName6, boton1Symbol, lambda$Fn12);
+            addToComponents(formName, boton1Type, boton1Symbol, boton1PropertiesThunk);
         }
         this.Botón2 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, (Object) buttonClassName7, boton2Symbol, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, boton2TypeRepl, boton2Symbol, boton2PropertiesReplThunk), consumer);
         } else {
-            addToComponents(formName, buttonClassName8, boton2Symbol, lambda$Fn14);
+            addToComponents(formName, boton2Type, boton2Symbol, boton2PropertiesThunk);
         }
         this.DisposiciónVertical2 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, (Object) verticalArrangementClassName3, disposicionVertical2Symbol, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, disposicionVertical2TypeRepl, disposicionVertical2Symbol, disposicionVertical2PropertiesReplThunk), consumer);
         } else {
-            addToComponents(formName, verticalArrangementClassName4, disposicionVertical2Symbol, lambda$Fn16);
+            addToComponents(formName, disposicionVertical2Type, disposicionVertical2Symbol, disposicionVertical2PropertiesThunk);
         }
         this.VOLVER = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, (Object) buttonClassName9, volverSymbol, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, volverTypeRepl, volverSymbol, volverPropertiesReplThunk), consumer);
         } else {
-            addToComponents(formName, buttonClassName10, volverSymbol, lambda$Fn18);
+            addToComponents(formName, volverType, volverSymbol, volverPropertiesThunk);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             runtime.addToCurrentFormEnvironment(volverClickSymbol, VOLVER$Click);
@@ -455,23 +455,23 @@ public class PHYTHOPTHORA extends Form implements Runnable {
             addToFormEnvironment(volverClickSymbol, VOLVER$Click);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, (String) "VOLVER", (String) "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VOLVER", "Click");
         } else {
             addToEvents(volverSymbol, clickSymbol);
         }
         this.DisposiciónHorizontal1 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, (Object) horizontalArrangementClassName, disposicionHorizontal1Symbol, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, disposicionHorizontal1TypeRepl, disposicionHorizontal1Symbol, disposicionHorizontal1PropertiesReplThunk), consumer);
         } else {
-            addToComponents(formName, horizontalArrangementClassName2, disposicionHorizontal1Symbol, lambda$Fn20);
+            addToComponents(formName, disposicionHorizontal1Type, disposicionHorizontal1Symbol, disposicionHorizontal1PropertiesThunk);
         }
         this.Imagen1 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             // Imagen1 is parented to DisposiciónHorizontal1 rather than to the form, so that
             // arrangement must be declared before it.
-            Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, (Object) imageClassName, imagen1Symbol, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, imagen1TypeRepl, imagen1Symbol, imagen1PropertiesReplThunk), consumer);
         } else {
-            addToComponents(disposicionHorizontal1Symbol, imageClassName2, imagen1Symbol, lambda$Fn22);
+            addToComponents(disposicionHorizontal1Symbol, imagen1Type, imagen1Symbol, imagen1PropertiesThunk);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             runtime.addToCurrentFormEnvironment(imagen1ClickSymbol, Imagen1$Click);
@@ -479,28 +479,28 @@ public class PHYTHOPTHORA extends Form implements Runnable {
             addToFormEnvironment(imagen1ClickSymbol, Imagen1$Click);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, (String) "Imagen1", (String) "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Imagen1", "Click");
         } else {
             addToEvents(imagen1Symbol, clickSymbol);
         }
         this.DisposiciónHorizontal3 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, (Object) horizontalArrangementClassName3, disposicionHorizontal3Symbol, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, disposicionHorizontal3TypeRepl, disposicionHorizontal3Symbol, disposicionHorizontal3PropertiesReplThunk), consumer);
         } else {
-            addToComponents(formName, horizontalArrangementClassName4, disposicionHorizontal3Symbol, lambda$Fn24);
+            addToComponents(formName, disposicionHorizontal3Type, disposicionHorizontal3Symbol, disposicionHorizontal3PropertiesThunk);
         }
         this.DisposiciónHorizontal2 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, (Object) horizontalArrangementClassName5, disposicionHorizontal2Symbol, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, disposicionHorizontal2TypeRepl, disposicionHorizontal2Symbol, disposicionHorizontal2PropertiesReplThunk), consumer);
         } else {
-            addToComponents(formName, horizontalArrangementClassName6, disposicionHorizontal2Symbol, lambda$Fn26);
+            addToComponents(formName, disposicionHorizontal2Type, disposicionHorizontal2Symbol, disposicionHorizontal2PropertiesThunk);
         }
         this.Imagen2 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             // Imagen2 sits inside DisposiciónHorizontal2, which is declared just before it.
-            Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, (Object) imageClassName3, imagen2Symbol, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, imagen2TypeRepl, imagen2Symbol, imagen2PropertiesReplThunk), consumer);
         } else {
-            addToComponents(disposicionHorizontal2Symbol, imageClassName4, imagen2Symbol, lambda$Fn28);
+            addToComponents(disposicionHorizontal2Symbol, imagen2Type, imagen2Symbol, imagen2PropertiesThunk);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             runtime.addToCurrentFormEnvironment(imagen2ClickSymbol, Imagen2$Click);
@@ -508,7 +508,7 @@ public class PHYTHOPTHORA extends Form implements Runnable {
             addToFormEnvironment(imagen2ClickSymbol, Imagen2$Click);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, (String) "Imagen2", (String) "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Imagen2", "Click");
         } else {
             addToEvents(imagen2Symbol, clickSymbol);
         }
@@ -517,7 +517,7 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         runtimeInstance.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         SimpleSymbol component = formSymbol;
         SimpleSymbol textType = textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, appNameSymbol, "PLANTCARE", textType);
@@ -528,7 +528,7 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, titleSymbol, "PHYTHOPTHORA", textType);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object etiqueta1PropertiesRepl() throws Throwable {
         SimpleSymbol component = etiqueta1Symbol;
         SimpleSymbol numberType = numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, blackBackgroundInts, numberType);
@@ -539,7 +539,7 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object etiqueta1Properties() throws Throwable {
         SimpleSymbol component = etiqueta1Symbol;
         SimpleSymbol numberType = numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, blackBackgroundInts, numberType);
@@ -550,27 +550,27 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object disposicionVertical1PropertiesRepl() throws Throwable {
         SimpleSymbol component = disposicionVertical1Symbol;
         SimpleSymbol numberType = numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, tenValue, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object disposicionVertical1Properties() throws Throwable {
         SimpleSymbol component = disposicionVertical1Symbol;
         SimpleSymbol numberType = numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, tenValue, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object calPropertiesRepl() throws Throwable {
         SimpleSymbol component = calSymbol;
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "LECHADA DE CAL", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object calProperties() throws Throwable {
         SimpleSymbol component = calSymbol;
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "LECHADA DE CAL", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -582,13 +582,13 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CAL"), calClickSource, "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object pcycPropertiesRepl() throws Throwable {
         SimpleSymbol component = pcycSymbol;
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "CALDO DE CENIZA", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object pcycProperties() throws Throwable {
         SimpleSymbol component = pcycSymbol;
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "CALDO DE CENIZA", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -600,51 +600,51 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PCyC"), pcycClickSource, "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
+    static Object boton1PropertiesRepl() throws Throwable {
         SimpleSymbol component = boton1Symbol;
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "MEZCLA L+MM+D", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object boton1Properties() throws Throwable {
         SimpleSymbol component = boton1Symbol;
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "MEZCLA L+MM+D", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object boton2PropertiesRepl() throws Throwable {
         SimpleSymbol component = boton2Symbol;
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "TRATAMIENTO AGUACATE", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object boton2Properties() throws Throwable {
         SimpleSymbol component = boton2Symbol;
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "TRATAMIENTO AGUACATE", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object disposicionVertical2PropertiesRepl() throws Throwable {
         SimpleSymbol component = disposicionVertical2Symbol;
         SimpleSymbol numberType = numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, tenValue, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object disposicionVertical2Properties() throws Throwable {
         SimpleSymbol component = disposicionVertical2Symbol;
         SimpleSymbol numberType = numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, tenValue, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object volverPropertiesRepl() throws Throwable {
         SimpleSymbol component = volverSymbol;
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "VOLVER", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object volverProperties() throws Throwable {
         SimpleSymbol component = volverSymbol;
         runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "VOLVER", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -656,21 +656,21 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object disposicionHorizontal1PropertiesRepl() throws Throwable {
         SimpleSymbol component = disposicionHorizontal1Symbol;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, heightValue1020, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, disposicionHorizontal1Height, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object disposicionHorizontal1Properties() throws Throwable {
         SimpleSymbol component = disposicionHorizontal1Symbol;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, heightValue1020, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, disposicionHorizontal1Height, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object imagen1PropertiesRepl() throws Throwable {
         SimpleSymbol component = imagen1Symbol;
         runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         IntNum size = fillParentValue;
@@ -680,7 +680,7 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object imagen1Properties() throws Throwable {
         SimpleSymbol component = imagen1Symbol;
         runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         IntNum size = fillParentValue;
@@ -697,45 +697,45 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         // Any value other than Boolean.FALSE is treated as visible.
         if ((visible != Boolean.FALSE)) {
             runtime.setAndCoerceProperty$Ex(imagen1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex((SimpleSymbol) disposicionHorizontal1Symbol, (SimpleSymbol) heightPercentSymbol, (Object) fiftyValue, (SimpleSymbol) numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, heightPercentSymbol, fiftyValue, numberTypeSymbol);
             visible = Boolean.FALSE;
         } else {
             runtime.setAndCoerceProperty$Ex(imagen1Symbol, scalePictureToFitSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex((SimpleSymbol) disposicionHorizontal1Symbol, (SimpleSymbol) heightPercentSymbol, (Object) twentyValue, (SimpleSymbol) numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, heightPercentSymbol, twentyValue, numberTypeSymbol);
             visible = Boolean.TRUE;
         }
-        return runtime.setAndCoerceProperty$Ex((SimpleSymbol) imagen2Symbol, (SimpleSymbol) visibleSymbol, (Object) visible, (SimpleSymbol) booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(imagen2Symbol, visibleSymbol, visible, booleanTypeSymbol);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object disposicionHorizontal3PropertiesRepl() throws Throwable {
         SimpleSymbol component = disposicionHorizontal3Symbol;
         SimpleSymbol numberType = numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, tenValue, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object disposicionHorizontal3Properties() throws Throwable {
         SimpleSymbol component = disposicionHorizontal3Symbol;
         SimpleSymbol numberType = numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, tenValue, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object disposicionHorizontal2PropertiesRepl() throws Throwable {
         SimpleSymbol component = disposicionHorizontal2Symbol;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, heightValue1020Alt, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, disposicionHorizontal2Height, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object disposicionHorizontal2Properties() throws Throwable {
         SimpleSymbol component = disposicionHorizontal2Symbol;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, heightValue1020Alt, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, disposicionHorizontal2Height, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object imagen2PropertiesRepl() throws Throwable {
         SimpleSymbol component = imagen2Symbol;
         runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         IntNum size = fillParentValue;
@@ -745,7 +745,7 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthSymbol, size, numberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object imagen2Properties() throws Throwable {
         SimpleSymbol component = imagen2Symbol;
         runtime.setAndCoerceProperty$Ex(component, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         IntNum size = fillParentValue;
@@ -761,14 +761,14 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         Object visible = runtime.get$Mnproperty.apply2(imagen1Symbol, visibleSymbol);
         if ((visible != Boolean.FALSE)) {
             runtime.setAndCoerceProperty$Ex(imagen2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex((SimpleSymbol) disposicionHorizontal2Symbol, (SimpleSymbol) heightPercentSymbol, (Object) fiftyValue, (SimpleSymbol) numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightPercentSymbol, fiftyValue, numberTypeSymbol);
             visible = Boolean.FALSE;
         } else {
             runtime.setAndCoerceProperty$Ex(imagen2Symbol, scalePictureToFitSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex((SimpleSymbol) disposicionHorizontal2Symbol, (SimpleSymbol) heightPercentSymbol, (Object) twentyValue, (SimpleSymbol) numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightPercentSymbol, twentyValue, numberTypeSymbol);
             visible = Boolean.TRUE;
         }
-        return runtime.setAndCoerceProperty$Ex((SimpleSymbol) imagen1Symbol, (SimpleSymbol) visibleSymbol, (Object) visible, (SimpleSymbol) booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(imagen1Symbol, visibleSymbol, visible, booleanTypeSymbol);
     }
 
     public String getSimpleName(Object object) {
@@ -1076,41 +1076,41 @@ public class PHYTHOPTHORA extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // This zero-argument thunk backs the null global variable that $define registers.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7638271176216396833.scm:634");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, (Object) null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, (Object) null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        etiqueta1PropertiesReplThunk = new ModuleMethod(frame, 21, null, 0);
+        etiqueta1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+        disposicionVertical1PropertiesReplThunk = new ModuleMethod(frame, 23, null, 0);
+        disposicionVertical1PropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+        calPropertiesReplThunk = new ModuleMethod(frame, 25, null, 0);
+        calPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
         this.CAL$Click = new ModuleMethod(frame, 27, calClickSymbol, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, (Object) null, 0);
+        pcycPropertiesReplThunk = new ModuleMethod(frame, 28, null, 0);
+        pcycPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
         this.PCYC$Click = new ModuleMethod(frame, 30, pcycClickSymbol, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, (Object) null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 38, (Object) null, 0);
+        boton1PropertiesReplThunk = new ModuleMethod(frame, 31, null, 0);
+        boton1PropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+        boton2PropertiesReplThunk = new ModuleMethod(frame, 33, null, 0);
+        boton2PropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+        disposicionVertical2PropertiesReplThunk = new ModuleMethod(frame, 35, null, 0);
+        disposicionVertical2PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+        volverPropertiesReplThunk = new ModuleMethod(frame, 37, null, 0);
+        volverPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
         this.VOLVER$Click = new ModuleMethod(frame, 39, volverClickSymbol, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, (Object) null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 42, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 43, (Object) null, 0);
+        disposicionHorizontal1PropertiesReplThunk = new ModuleMethod(frame, 40, null, 0);
+        disposicionHorizontal1PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+        imagen1PropertiesReplThunk = new ModuleMethod(frame, 42, null, 0);
+        imagen1PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
         this.Imagen1$Click = new ModuleMethod(frame, 44, imagen1ClickSymbol, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, (Object) null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 47, (Object) null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, (Object) null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, (Object) null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, (Object) null, 0);
+        disposicionHorizontal3PropertiesReplThunk = new ModuleMethod(frame, 45, null, 0);
+        disposicionHorizontal3PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+        disposicionHorizontal2PropertiesReplThunk = new ModuleMethod(frame, 47, null, 0);
+        disposicionHorizontal2PropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+        imagen2PropertiesReplThunk = new ModuleMethod(frame, 49, null, 0);
+        imagen2PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
         this.Imagen2$Click = new ModuleMethod(frame, 51, imagen2ClickSymbol, 0);
     }
 
