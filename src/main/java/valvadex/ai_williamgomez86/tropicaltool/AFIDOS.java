@@ -1180,9 +1180,9 @@ public class AFIDOS extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(activationframe, 17, LOOKUP_HANDLER, 8194);
         // This is the thunk stored for the null-value global variable; it corresponds to
         // `nullValue`.
-        ModuleMethod nullValueThunk = new ModuleMethod(activationframe, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime7638271176216396833.scm:634");
-        valvadex.ai_williamgomez86.tropicaltool.AFIDOS.nullValueThunk = nullValueThunk;
+        ModuleMethod nullValueMethod = new ModuleMethod(activationframe, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime7638271176216396833.scm:634");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(activationframe, 19, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(activationframe, 20, null, 0);
         etiqueta1PropertiesReplThunk = new ModuleMethod(activationframe, 21, null, 0);
