@@ -341,7 +341,7 @@ public class AFIDOS extends Form implements Runnable {
      * Joins the names of any number of symbols into one new symbol. For example, (a bc d) gives
      * the symbol "abcd". An argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;

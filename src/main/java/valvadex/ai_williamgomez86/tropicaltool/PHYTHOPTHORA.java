@@ -1036,7 +1036,7 @@ public class PHYTHOPTHORA extends Form implements Runnable {
     }
 
     // Joins the names of the given symbols into one symbol
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Object names = LList.Empty;
         for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {

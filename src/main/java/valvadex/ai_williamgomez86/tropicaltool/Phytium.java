@@ -1253,7 +1253,7 @@ public class Phytium extends Form implements Runnable {
      * string-append, which keeps argument order. A non-symbol argument raises WrongType against
      * symbol->string, and no arguments give the symbol with an empty name.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
