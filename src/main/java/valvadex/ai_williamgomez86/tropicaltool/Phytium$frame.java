@@ -326,7 +326,7 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
   }
   
   /**
-   * Thunk fooThunk runs the static Phytium.foo(); each component has two, the REPL one first
+   * Thunk xThunk runs the static Phytium.x(); each component has two, the REPL one first
    * and the queued one second. The static cases need no owner; $define and handlers 27, 30, 35,
    * 38, 43, 48 and 55 run on the owning screen.
    */
