@@ -1,7 +1,7 @@
 // Stand-in written for this app from its callers: keeps, for each form, the component names that have a handler for each event, and
 // delivers a component's event to its form under each such name; the form runs the handler
-// only for the name under which that very component is bound. Unhandled events then go to the
-// form's generic handlers.
+// only for the name under which that very component is bound. Every event then goes to the
+// form's generic handlers too, with whether it was handled.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
