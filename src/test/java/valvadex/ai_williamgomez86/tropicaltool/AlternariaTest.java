@@ -3,7 +3,6 @@ package valvadex.ai_williamgomez86.tropicaltool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_williamgomez86.tropicaltool.Screens.assertOpensMissing;
-import static valvadex.ai_williamgomez86.tropicaltool.Screens.assertTapEnlarges;
 import static valvadex.ai_williamgomez86.tropicaltool.Screens.heightPercent;
 import static valvadex.ai_williamgomez86.tropicaltool.Screens.open;
 import static valvadex.ai_williamgomez86.tropicaltool.Screens.tap;
@@ -12,7 +11,6 @@ import static valvadex.ai_williamgomez86.tropicaltool.Screens.text;
 import static org.junit.Assert.assertFalse;
 
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +35,7 @@ public class AlternariaTest {
     TextView menu = (TextView) screen.MENU.getView();
     assertEquals(Typeface.BOLD, menu.getTypeface().getStyle());
     assertEquals(16, menu.getTextSize() / menu.getResources().getDisplayMetrics().scaledDensity, 0.01);
-    assertEquals(0, ((ColorDrawable) screen.DisposiciónVertical1.getView().getBackground()).getAlpha());
+    assertEquals(0, screen.DisposiciónVertical1.getView().getBackground().getAlpha());
     assertEquals("ALTERNARIA.jpg", screen.Imagen1.Picture());
     assertEquals(20, heightPercent(screen.DisposiciónHorizontal1));
   }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static valvadex.ai_williamgomez86.tropicaltool.Screens.assertOpensMissing;
 import static valvadex.ai_williamgomez86.tropicaltool.Screens.search;
 import static valvadex.ai_williamgomez86.tropicaltool.Screens.start;
 import static valvadex.ai_williamgomez86.tropicaltool.Screens.tap;

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -78,7 +77,7 @@ final class Screens {
   /** The height of the component, as a percentage of the screen's. */
   static int heightPercent(AndroidViewComponent component) {
     View view = component.getView();
-    return 100 * ((LinearLayout.LayoutParams) view.getLayoutParams()).height / view.getResources().getDisplayMetrics().heightPixels;
+    return 100 * view.getLayoutParams().height / view.getResources().getDisplayMetrics().heightPixels;
   }
 
   static boolean scaled(Image image) {
